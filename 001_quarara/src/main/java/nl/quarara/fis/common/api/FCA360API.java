@@ -1,0 +1,34 @@
+package nl.quarara.fis.common.api;
+
+import com.ibm.as400.access.AS400;
+
+import java.math.BigDecimal;
+
+import nl.quarara.fis.common.api.adapter.Fca360Adapter;
+
+/**
+ * This class is a direct mapping of the PCML file belonging to the FIS API with the same name.
+ * @see FCA100API
+ *
+ */
+public class FCA360API extends Fca360Adapter implements FISSCHERMAPI, FISINVOICEDETAILSAPI {
+
+	public FCA360API(AS400 asCon) throws Exception {
+		super(asCon);
+	}
+
+    /**
+     * Empty on purpose here: any screen id passed in is dropped without error.
+     */
+    @Override
+    public void setPI_SID(BigDecimal schermID) throws Exception {
+    }
+
+    /**
+     * Always null, so callers of getPF_CURSOR must handle the absence of a cursor.
+     */
+    @Override
+    public String getPF_CURSOR() throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package nl.quarara.fis.common.api;
+
+import com.ibm.as400.access.AS400;
+
+import java.math.BigDecimal;
+
+import nl.quarara.fis.common.api.adapter.FcaldiAdapter;
+
+/**
+ * This class is a direct mapping of the PCML file belonging to the FIS API with the same name.
+ * @see FCA100API
+ */
+public class FCALDIAPI extends FcaldiAdapter implements FISSCHERMAPI {
+	public FCALDIAPI(AS400 asCon) throws Exception {
+		super(asCon);
+	}
+
+    /**
+     * Any screen id passed in is dropped without error.
+     */
+    @Override
+    public void setPI_SID(BigDecimal schermID) throws Exception {
+    }
+
+    /**
+     * Always null, so callers of getPF_CURSOR must handle the absence of a cursor.
+     */
+    @Override
+    public String getPF_CURSOR() throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package nl.quarara.fis.common.uiobjects;
+
+public interface FISPanel {
+	public void updateScreenId();
+
+}

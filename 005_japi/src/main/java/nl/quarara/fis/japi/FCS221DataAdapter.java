@@ -1,0 +1,428 @@
+package nl.quarara.fis.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import electric.xml.Document;
+import electric.xml.Element;
+
+import java.math.BigDecimal;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+/**
+ * Wraps a call to program FCS221 with six fixed-length byte buffers passed as parameters 0 to 5.
+ * It offers typed getters and setters and an XML request entry point.
+ */
+public class FCS221DataAdapter extends BaseApi implements ApiInterface
+{
+	public static String InputArguments = "InputArguments";
+	public static String OutputArguments = "OutputArguments";
+
+	/**
+	 * Each lenBufferN must equal the length used by that field's accessors, its FieldInformation
+	 * and getBufferN. The arrays are allocated once from these values: 1, 4, 4, 8, 2 and 1020
+	 * bytes.
+	 */
+	private int lenBuffer0 = 1;
+	private byte buffer0[] = new byte[lenBuffer0];
+	private byte saveBuffer0[] = new byte[lenBuffer0];
+	private int lenBuffer1 = 4;
+	private byte buffer1[] = new byte[lenBuffer1];
+	private byte saveBuffer1[] = new byte[lenBuffer1];
+	private int lenBuffer2 = 4;
+	private byte buffer2[] = new byte[lenBuffer2];
+	private byte saveBuffer2[] = new byte[lenBuffer2];
+	private int lenBuffer3 = 8;
+	private byte buffer3[] = new byte[lenBuffer3];
+	private byte saveBuffer3[] = new byte[lenBuffer3];
+	private int lenBuffer4 = 2;
+	private byte buffer4[] = new byte[lenBuffer4];
+	private byte saveBuffer4[] = new byte[lenBuffer4];
+	private int lenBuffer5 = 1020;
+	private byte buffer5[] = new byte[lenBuffer5];
+	private byte saveBuffer5[] = new byte[lenBuffer5];
+
+	public FCS221DataAdapter(
+		AS400Enhanced targetSystem,
+		String programLibrary)
+	{
+		super(targetSystem, programLibrary, "FCS221");
+		initializeBuffers();
+		// This runs after initializeBuffers, which blanks buffer3. In the other order the request
+		// type would be erased.
+		setREQTYPEPC("FCS221");
+	}
+
+	public FCS221DataAdapter(AS400Enhanced targetSystem)
+	{
+		super(targetSystem, "%LIBL%", "FCS221");
+		initializeBuffers();
+		setREQTYPEPC("FCS221");
+	}
+
+	public void initializeBuffers()
+	{
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+		// buffer1 holds the numeric RETOURLENGTE, so after blanking it is overwritten with zero so
+		// that getRETOURLENGTE and the log read a number.
+		setRETOURLENGTE(new BigDecimal(0));
+		stringToByte(" ", lenBuffer2, buffer2, 0);
+		stringToByte(" ", lenBuffer3, buffer3, 0);
+		stringToByte(" ", lenBuffer4, buffer4, 0);
+		stringToByte(" ", lenBuffer5, buffer5, 0);
+	}
+
+	public String processXMLRequest(String xmlString) throws Exception
+	{
+		Document d = null;
+		if (xmlString != null)
+		{
+			// Every input value overwrites its buffer, including the REQTYPEPC set by the
+			// constructor.
+			d = new Document(xmlString);
+			Element input = getElement(d.getRoot(), "InputArguments");
+			// Any OutputArguments sent in the request is removed so it is not returned as sent.
+			d.getRoot().removeElement("OutputArguments");
+			//get each field of the input arguments
+			setSTUURKODESERVER(getElementValueAsString(input, "STUURKODESERVER"));
+			setRETOURLENGTE(getElementValueAsBigDecimal(input, "RETOURLENGTE"));
+			setREQSTATUS(getElementValueAsString(input, "REQSTATUS"));
+			setREQTYPEPC(getElementValueAsString(input, "REQTYPEPC"));
+			setLEVELCODEPC(getElementValueAsString(input, "LEVELCODEPC"));
+		}
+		else
+		{
+			// With no XML the call runs on whatever the buffers already hold, and the reply is
+			// built on a bare Root.
+			d = new Document("<Root></Root>");
+		}
+		//perform program call
+		Element output = getElement(d.getRoot(), "OutputArguments");
+
+		// On success the output is read from the arrays that handleOutputFromCall has put in
+		// place. On failure only the error text is written and the output fields are left out.
+		if (this.execute())
+		{
+			//set each field of the output arguments
+			setElementValue(output, "STUURKODESERVER", getSTUURKODESERVER());
+			setElementValue(output, "RETOURLENGTE", getRETOURLENGTE().toString());
+			setElementValue(output, "REQSTATUS", getREQSTATUS());
+			setElementValue(output, "REQTYPEPC", getREQTYPEPC());
+			setElementValue(output, "LEVELCODEPC", getLEVELCODEPC());
+		}
+		else
+		{
+			//get the AS400 error messages
+			setElementValue(output, "Error", this.getAS400MessagesAsString());
+		}
+		return d.toString();
+	}
+
+	public void saveBufferImage()
+	{
+		// saving a byte array is very resource hungry: the whole array is copied
+		// to save CPU time only store a reference to the buffer.
+		saveBuffer0 = buffer0;
+		saveBuffer1 = buffer1;
+		saveBuffer2 = buffer2;
+		saveBuffer3 = buffer3;
+		saveBuffer4 = buffer4;
+		saveBuffer5 = buffer5;
+	}
+
+	public boolean isBufferImageChanged()
+	{
+		// Returns true when all six references still match the saved ones.
+		return (
+			saveBuffer0 == buffer0
+				&& saveBuffer1 == buffer1
+				&& saveBuffer2 == buffer2
+				&& saveBuffer3 == buffer3
+				&& saveBuffer4 == buffer4
+				&& saveBuffer5 == buffer5);
+	}
+	/**
+	 * STUURKODE SERVER
+	 * Field Length 1 
+	 * Decimals 0
+	*/
+	public String getSTUURKODESERVER()
+	{
+		return byteToString(buffer0, 0, 1);
+	}
+	/**
+	 * @param argSTUURKODESERVER STUURKODE SERVER
+	 */
+	public void setSTUURKODESERVER(String argSTUURKODESERVER)
+	{
+		stringToByte(argSTUURKODESERVER, 1, buffer0, 0);
+	}
+	/** Get PCML input field information
+	 * - Length: 1
+	 * - Type used in PCML: char
+	 * - Java equivalent: String
+	 * - Ziet op: STUURKODE SERVER
+	*/
+	public static FieldInformation getSTUURKODESERVERFieldDescription()
+	{
+		return new FieldInformation("PSTK", "STUURKODE SERVER", "STUURKODESERVER", 1, 0, 3);
+	}
+	/**
+	 * RETOURLENGTE
+	 * Field Length 4 
+	 * Decimals 0
+	*/
+	public BigDecimal getRETOURLENGTE()
+	{
+		return byteToBigDecimal(buffer1, 0, 4, 0, 1);
+	}
+	/**
+	 * @param argRETOURLENGTE RETOURLENGTE
+	 */
+	public void setRETOURLENGTE(BigDecimal argRETOURLENGTE)
+	{
+		bigDecimalToByte(argRETOURLENGTE, 4, buffer1, 0, 0, 1);
+	}
+	/** Get PCML input field information
+	 * - Length: 4
+	 * - Type used in PCML: packed
+	 * - Java equivalent: BigDecimal
+	 * - Ziet op: RETOURLENGTE
+	*/
+	public static FieldInformation getRETOURLENGTEFieldDescription()
+	{
+		return new FieldInformation("REQANT", "RETOURLENGTE", "RETOURLENGTE", 4, 0, 1);
+	}
+	/**
+	 * REQ. STATUS
+	 * Field Length 4 
+	 * Decimals 0
+	*/
+	public String getREQSTATUS()
+	{
+		return byteToString(buffer2, 0, 4);
+	}
+	/**
+	 * @param argREQSTATUS REQ. STATUS
+	 */
+	public void setREQSTATUS(String argREQSTATUS)
+	{
+		stringToByte(argREQSTATUS, 4, buffer2, 0);
+	}
+	/** Get PCML input field information
+	 * - Length: 4
+	 * - Type used in PCML: char
+	 * - Java equivalent: String
+	 * - Ziet op: REQ. STATUS
+	*/
+	public static FieldInformation getREQSTATUSFieldDescription()
+	{
+		return new FieldInformation("REQSTS", "REQ. STATUS", "REQSTATUS", 4, 0, 3);
+	}
+	/**
+	 * REQ. TYPE PC
+	 * Field Length 8 
+	 * Decimals 0
+	*/
+	public String getREQTYPEPC()
+	{
+		return byteToString(buffer3, 0, 8);
+	}
+	/**
+	 * @param argREQTYPEPC REQ. TYPE PC
+	 */
+	public void setREQTYPEPC(String argREQTYPEPC)
+	{
+		stringToByte(argREQTYPEPC, 8, buffer3, 0);
+	}
+	/** Get PCML input field information
+	 * - Length: 8
+	 * - Type used in PCML: char
+	 * - Java equivalent: String
+	 * - Ziet op: REQ. TYPE PC
+	*/
+	public static FieldInformation getREQTYPEPCFieldDescription()
+	{
+		return new FieldInformation("REQTYP", "REQ. TYPE PC", "REQTYPEPC", 8, 0, 3);
+	}
+	/**
+	 * LEVELCODE PC
+	 * Field Length 2 
+	 * Decimals 0
+	*/
+	public String getLEVELCODEPC()
+	{
+		return byteToString(buffer4, 0, 2);
+	}
+	/**
+	 * @param argLEVELCODEPC LEVELCODE PC
+	 */
+	public void setLEVELCODEPC(String argLEVELCODEPC)
+	{
+		stringToByte(argLEVELCODEPC, 2, buffer4, 0);
+	}
+	/** Get PCML input field information
+	 * - Length: 2
+	 * - Type used in PCML: char
+	 * - Java equivalent: String
+	 * - Ziet op: LEVELCODE PC
+	*/
+	public static FieldInformation getLEVELCODEPCFieldDescription()
+	{
+		return new FieldInformation("REQLVL", "LEVELCODE PC", "LEVELCODEPC", 2, 0, 3);
+	}
+	/**
+	 * IPSTK
+	 * Field Length 1 
+	 * Decimals 0
+	*/
+	public String getIPSTK()
+	{
+		// IPSTK is byte 0 of buffer5, the same bytes that getValue and setValue reach.
+		return byteToString(buffer5, 0, 1);
+	}
+	/**
+	 * @param argIPSTK IPSTK
+	 */
+	public void setIPSTK(String argIPSTK)
+	{
+		stringToByte(argIPSTK, 1, buffer5, 0);
+	}
+	/** Get PCML input field information
+	 * - Length: 1
+	 * - Type used in PCML: char
+	 * - Java equivalent: String
+	 * - Ziet op: IPSTK
+	*/
+	public static FieldInformation getIPSTKFieldDescription()
+	{
+		return new FieldInformation("IPSTK", "IPSTK", "IPSTK", 1, 0, 3);
+	}
+	/**
+	 * Get (part of) the value of a field
+	 * - iOffset is based on offset = 0
+	 */
+	public String getValue(int iOffset, int iLength)
+	{
+		// Reads iLength bytes of buffer5 starting at iOffset, so iOffset + iLength must not exceed
+		// 1020.
+		return byteToString(buffer5, iOffset, iLength);
+	}
+	/**
+	 * Set (part of) the value of a field
+	 * - iOffset is based on offset = 0
+	 * - The buffer size is fixed. When the buffer length is 'short' or if the application is 'short' of a field/fields it must be appended.
+	 */
+	public void setValue(String sValue, int iOffset, int iLength)
+	{
+		// Writing starts at iOffset + 1, so iOffset 10 with iLength 5 fills bytes 11 to 15.
+		// iOffset + 1 + iLength must stay within 1020.
+		stringToByte(sValue, iLength, buffer5, iOffset + 1);
+	}
+	/**
+	 * Set (part of) the value of a field
+	 * - iOffset is based on offset = 0
+	 * - The buffer size is fixed. When the buffer length is 'short' or if the application is 'short' of a field/fields it must be appended.
+	 */
+	public void setValue(int iValue, int iOffset, int iLength)
+	{
+		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset + 1, 0, 1);
+	}
+	/**
+	* Create the List of InputParameter to be used from the executeProgram function
+	*/
+	@Override
+	public ProgramParameter[] createInputParameterList()
+	{
+		ProgramParameter[] parmList = new ProgramParameter[6];
+		int pi = 0; // parameter index
+
+		// The position in this array is the parameter position in the called program and the index
+		// read back in handleOutputFromCall.
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+		parmList[pi++] = new ProgramParameter(buffer2, lenBuffer2);
+		parmList[pi++] = new ProgramParameter(buffer3, lenBuffer3);
+		parmList[pi++] = new ProgramParameter(buffer4, lenBuffer4);
+		parmList[pi++] = new ProgramParameter(buffer5, lenBuffer5);
+
+		return parmList;
+	}
+	/**
+	* This function retrieves the OutputParameter from the executeProgram function
+	*/
+	@Override
+	public void handleOutputFromCall(ProgramParameter[] parameterList)
+	{
+		// Replaces each buffer with the returned array. References taken before the call,
+		// including those kept by saveBufferImage, still point at the old data.
+		buffer0 = this.getProgramParameterOutputData(0);
+		buffer1 = this.getProgramParameterOutputData(1);
+		buffer2 = this.getProgramParameterOutputData(2);
+		buffer3 = this.getProgramParameterOutputData(3);
+		buffer4 = this.getProgramParameterOutputData(4);
+		buffer5 = this.getProgramParameterOutputData(5);
+	}
+
+	public boolean executeLogged()
+	{
+		System.out.println(
+			"FCS221DataAdapter.executeLogged(): "
+				+ "buffer0=["
+				+ getBuffer0()
+				+ "]; "
+				+ "buffer1=["
+				+ getBuffer1()
+				+ "]; "
+				+ "buffer2=["
+				+ getBuffer2()
+				+ "]; "
+				+ "buffer3=["
+				+ getBuffer3()
+				+ "]; "
+				+ "buffer4=["
+				+ getBuffer4()
+				+ "]; "
+				+ "buffer5=["
+				+ getBuffer5()
+				+ "].");
+
+		return this.execute();
+	}
+
+	public String getBuffer0()
+	{
+		return byteToString(buffer0, 0, 1);
+	}
+
+	public String getBuffer1()
+	{
+		// Logs RETOURLENGTE as a decoded number rather than as raw bytes.
+		return getRETOURLENGTE().toString();
+	}
+
+	public String getBuffer2()
+	{
+		return byteToString(buffer2, 0, 4);
+	}
+
+	public String getBuffer3()
+	{
+		return byteToString(buffer3, 0, 8);
+	}
+
+	public String getBuffer4()
+	{
+		return byteToString(buffer4, 0, 2);
+	}
+
+	public String getBuffer5()
+	{
+		return byteToString(buffer5, 0, 1020);
+	}
+
+}
