@@ -1,0 +1,192 @@
+/*
+ * Part of the IBM i host stand-in (see HostStub): the one mechanism behind the application's
+ * programs. PI_STK (the control code) says what to do with the program's table:
+ *   lees eerste / lees volgende  select the rows (PI_ fields that name a column, when not
+ *                  blank, and the program's fixed WHERE), start at the top or after the
+ *                  POSITION columns' value, and return the first page;
+ *   lees           the next page; PF_AANTREC = rows returned (PF_RTC "N" when none),
+ *                  PF_MAXREC = the page size (the PCML count of the records, or PI_COUNT),
+ *                  PF_SELREC = rows selected;
+ *   lees sleutel / init   the row with the key (PF_RTC "N" when there is none; init then
+ *                  returns an empty record);
+ *   toevoegen / wijzigen / opslaan / verwijderen   add, change, add-or-change, delete the
+ *                  row with the key, from the PI_/PO_ fields sent;
+ *   controle, close   accepted (close forgets the list position).
+ * Which table a program works on, column aliases, the fixed selection and the position
+ * columns come from the seed's PROGRAMS table; without a row there the program works on a
+ * table of its own name (empty unless seeded). A failure sets PF_RTC "F" and the text in
+ * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS).
+ */
+package nl.quarara.hoststub;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ControlCodes implements HostProgram {
+
+    private static final String LIST = "list.";
+
+    public void run(Call call) {
+        HostStub host = call.job.host;
+        Map<String, String> def = host.programDef(call.program);
+        Table table = host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
+        Map<String, String> where = pairs(def == null ? "" : def.get("WHERE"));
+        List<String> position = new ArrayList<String>();
+        for (String p : (def == null ? "" : def.get("POSITION")).split(",")) {
+            if (p.trim().length() > 0) position.add(p.trim().toUpperCase());
+        }
+        String stk = call.has("PI_STK") ? call.input("PI_STK").trim() : "init";
+        call.set("PF_RTC", "");
+        if (stk.equals("lees eerste") || stk.equals("lees volgende")) {
+            call.job.state.put(LIST + call.program, select(call, table, where, position, stk.equals("lees volgende")));
+            page(call);
+        } else if (stk.equals("lees")) {
+            page(call);
+        } else if (stk.equals("lees sleutel") || stk.equals("init")) {
+            Map<String, String> key = key(call, table, where);
+            Map<String, String> row = key.isEmpty() ? null : table.find(key);
+            call.write(rows(row));
+            if (row == null) call.set("PF_RTC", "N");
+        } else if (stk.equals("toevoegen") || stk.equals("opslaan")) {
+            Map<String, String> key = key(call, table, where);
+            if (table.find(key) == null) {
+                Map<String, String> row = new LinkedHashMap<String, String>();
+                for (String c : table.columns) row.put(c, "");
+                row.putAll(record(call, table, where));
+                table.add(row);
+            } else if (stk.equals("toevoegen")) {
+                error(call, "Bestaat al: " + key.values());
+                return;
+            } else {
+                table.update(key, record(call, table, where));
+            }
+            call.write(rows(table.find(key)));
+        } else if (stk.equals("wijzigen")) {
+            Map<String, String> key = key(call, table, where);
+            if (table.update(key, record(call, table, where)) == 0) {
+                error(call, "Niet gevonden: " + key.values());
+                return;
+            }
+            call.write(rows(table.find(key)));
+        } else if (stk.equals("verwijderen")) {
+            Map<String, String> key = key(call, table, where);
+            if (table.delete(key) == 0) error(call, "Niet gevonden: " + key.values());
+        } else if (stk.equals("close")) {
+            call.job.state.remove(LIST + call.program);
+        } else if (!stk.equals("controle")) {
+            error(call, "Stuurcode '" + stk + "' is niet bekend bij " + call.program);
+        }
+    }
+
+    static void error(Call call, String text) {
+        call.set("PF_RTC", "F");
+        call.set(call.has("PF_FOUTOMS") ? "PF_FOUTOMS" : "PF_TXTCODE", text);
+    }
+
+    static List<Map<String, String>> rows(Map<String, String> row) {
+        List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+        if (row != null) rows.add(row);
+        return rows;
+    }
+
+    /** "A=1,B=2" as a map of upper-case names. */
+    static Map<String, String> pairs(String text) {
+        Map<String, String> m = new LinkedHashMap<String, String>();
+        for (String p : text.split(",")) {
+            int eq = p.indexOf('=');
+            if (eq > 0) m.put(p.substring(0, eq).trim().toUpperCase(), p.substring(eq + 1).trim());
+        }
+        return m;
+    }
+
+    private static boolean blank(String v) {
+        if (v == null || v.trim().length() == 0) return true;
+        try {
+            return new BigDecimal(v.trim()).signum() == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static boolean known(Table table, String column) {
+        return !column.equals("STK") && (table.columns.isEmpty() || table.columns.contains(column));
+    }
+
+    private static Cursor select(Call call, Table table, Map<String, String> where, List<String> position, boolean after) {
+        Map<String, String> filter = new LinkedHashMap<String, String>();
+        Map<String, String> in = call.inputs(false);
+        for (Map.Entry<String, String> e : in.entrySet()) {
+            if (known(table, e.getKey()) && !position.contains(e.getKey()) && !blank(e.getValue())) {
+                filter.put(e.getKey(), e.getValue());
+            }
+        }
+        filter.putAll(where);
+        Cursor c = new Cursor();
+        c.rows = table.select(filter);
+        for (String p : position) {
+            String from = in.get(p);
+            if (blank(from) && !after) continue;
+            while (c.next < c.rows.size() && compare(c.rows.get(c.next).get(p), from) < (after ? 1 : 0)) c.next++;
+        }
+        return c;
+    }
+
+    private static int compare(String a, String b) {
+        String x = a == null ? "" : a.trim();
+        String y = b == null ? "" : b.trim();
+        try {
+            return new BigDecimal(x).compareTo(new BigDecimal(y));
+        } catch (NumberFormatException e) {
+            return x.compareTo(y);
+        }
+    }
+
+    private static void page(Call call) {
+        Cursor c = (Cursor) call.job.state.get(LIST + call.program);
+        if (c == null) c = new Cursor();
+        int size = call.pageSize();
+        String count = call.inputs(false).get(call.column("PI_COUNT"));
+        if (call.has("PI_COUNT") && !blank(count)) size = Math.min(size, new BigDecimal(count.trim()).intValue());
+        List<Map<String, String>> page = c.rows.subList(c.next, Math.min(c.rows.size(), c.next + size));
+        c.next += page.size();
+        call.write(page);
+        call.set("PF_AANTREC", String.valueOf(page.size()));
+        call.set("PF_MAXREC", String.valueOf(size));
+        call.set("PF_SELREC", String.valueOf(c.rows.size()));
+        call.set("PF_RTC", page.isEmpty() ? "N" : "");
+    }
+
+    /** The key columns with the values sent (all sent values when the table has no key). */
+    private static Map<String, String> key(Call call, Table table, Map<String, String> where) {
+        Map<String, String> in = call.inputs(true);
+        Map<String, String> key = new LinkedHashMap<String, String>();
+        for (String k : table.keys) {
+            if (in.containsKey(k)) key.put(k, in.get(k));
+        }
+        if (table.keys.isEmpty()) {
+            for (Map.Entry<String, String> e : call.inputs(false).entrySet()) {
+                if (known(table, e.getKey()) && !blank(e.getValue())) key.put(e.getKey(), e.getValue());
+            }
+        }
+        if (!key.isEmpty()) key.putAll(where);
+        return key;
+    }
+
+    private static Map<String, String> record(Call call, Table table, Map<String, String> where) {
+        Map<String, String> record = new LinkedHashMap<String, String>();
+        for (Map.Entry<String, String> e : call.inputs(true).entrySet()) {
+            if (known(table, e.getKey())) record.put(e.getKey(), e.getValue());
+        }
+        record.putAll(where);
+        return record;
+    }
+
+    /** The rows a list selected and where the next page starts. */
+    static final class Cursor {
+        List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+        int next;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Part of the IBM i host stand-in (see HostStub): the seed file, a plain text file of tables.
+ *   [TABLE name]   then a header line of column names separated by '|' (key columns start
+ *                  with '*'), then one line per row;
+ *   [RECORD name]  then NAME=value lines: a table of one row.
+ * Lines starting with '#' are comments. ${host}, ${http} and ${smtp} in values are replaced by
+ * this stand-in's address and ports.
+ */
+package nl.quarara.hoststub;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Seed {
+
+    final Map<String, Table> tables = new LinkedHashMap<String, Table>();
+
+    Seed(Reader source, Map<String, String> vars) throws IOException {
+        BufferedReader in = new BufferedReader(source);
+        Table table = null;
+        boolean record = false;
+        boolean header = false;
+        String line;
+        while ((line = in.readLine()) != null) {
+            String text = line.trim();
+            if (text.length() == 0 || text.startsWith("#")) continue;
+            for (Map.Entry<String, String> v : vars.entrySet()) {
+                text = text.replace("${" + v.getKey() + "}", v.getValue());
+            }
+            if (text.startsWith("[")) {
+                String[] head = text.substring(1, text.indexOf(']')).trim().split("\\s+");
+                table = new Table(head[1].toUpperCase());
+                tables.put(table.name, table);
+                record = head[0].equalsIgnoreCase("RECORD");
+                header = !record;
+                if (record) table.add(new LinkedHashMap<String, String>());
+            } else if (record) {
+                int eq = text.indexOf('=');
+                String column = text.substring(0, eq).trim().toUpperCase();
+                table.columns.add(column);
+                Map<String, String> value = new LinkedHashMap<String, String>();
+                value.put(column, text.substring(eq + 1).trim());
+                table.update(new LinkedHashMap<String, String>(), value);
+            } else if (header) {
+                for (String column : text.split("\\|")) {
+                    column = column.trim().toUpperCase();
+                    if (column.startsWith("*")) {
+                        column = column.substring(1);
+                        table.keys.add(column);
+                    }
+                    table.columns.add(column);
+                }
+                header = false;
+            } else {
+                String[] cells = text.split("\\|", -1);
+                Map<String, String> row = new LinkedHashMap<String, String>();
+                for (int i = 0; i < table.columns.size(); i++) {
+                    row.put(table.columns.get(i), i < cells.length ? cells[i].trim() : "");
+                }
+                table.add(row);
+            }
+        }
+    }
+
+    Table table(String name) {
+        return tables.get(name.toUpperCase());
+    }
+}
