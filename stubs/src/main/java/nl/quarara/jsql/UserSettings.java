@@ -25,7 +25,7 @@ public class UserSettings implements SettingsStore, Serializable {
     private static final long serialVersionUID = 1L;
 
     private static final String TABLE = "JSQLUSERSETTINGS";
-    /** Application + user to (context, key1, key2) to value ("" when there is none). */
+    /** Application + user to (database, context, key1, key2) to value ("" when there is none). */
     private static final Map caches = new HashMap();
 
     private final String application;
@@ -139,7 +139,8 @@ public class UserSettings implements SettingsStore, Serializable {
     }
 
     private String read(String user, String key1, String key2) throws Exception {
-        String key = context + "\u0000" + key1 + "\u0000" + key2;
+        ConnectionProvider provider = getProvider();
+        String key = provider.getDBId() + "\u0000" + context + "\u0000" + key1 + "\u0000" + key2;
         synchronized (caches) {
             Map cache = (Map) caches.get(application + "\u0000" + user);
             if (cache != null && cache.containsKey(key)) {
@@ -147,7 +148,6 @@ public class UserSettings implements SettingsStore, Serializable {
             }
         }
         String value = "";
-        ConnectionProvider provider = getProvider();
         DBConnection connection = provider.getConnection();
         try {
             PreparedStatement select = connection.getConnection().prepareStatement("SELECT SETTINGVALUE FROM "
