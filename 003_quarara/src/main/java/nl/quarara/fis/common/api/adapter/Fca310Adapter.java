@@ -317,6 +317,14 @@ public class Fca310Adapter extends PcmlAdapter {
 		pcml.setValue(PGMNAME + ".PO_PARM2.PO_BETK", _PO_BETK);
 	}
 
+	public String getPO_BETX() throws PcmlException {
+		return (String) pcml.getValue(PGMNAME + ".PO_PARM2.PO_BETX");
+	}
+
+	public void setPO_BETX(String _PO_BETX) throws PcmlException {
+		pcml.setValue(PGMNAME + ".PO_PARM2.PO_BETX", _PO_BETX);
+	}
+
 	public BigDecimal getPO_ADEC() throws PcmlException {
 		return (BigDecimal) pcml.getValue(PGMNAME + ".PO_PARM2.PO_ADEC");
 	}
@@ -479,6 +487,7 @@ public class Fca310Adapter extends PcmlAdapter {
 		setPO_VALO("");
 		setPO_FACTS("");
 		setPO_BETK("");
+		setPO_BETX("");
 		setPO_ADEC(new BigDecimal(0));
 		setPO_BETB("");
 		setPO_LBETDT("");

@@ -207,6 +207,11 @@ public class FcalfcfAdapter extends PcmlAdapter
 		int[] indices={index};
 		return (String) pcml.getValue(PGMNAME + ".PO_PARM.PO_BETK",indices);
 	}
+	public String getPO_BETX(int index) throws PcmlException
+	{
+		int[] indices={index};
+		return (String) pcml.getValue(PGMNAME + ".PO_PARM.PO_BETX",indices);
+	}
 	public BigDecimal getPO_BEDRB(int index) throws PcmlException
 	{
 		int[] indices={index};

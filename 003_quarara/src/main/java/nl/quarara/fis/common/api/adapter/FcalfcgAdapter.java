@@ -179,6 +179,11 @@ public class FcalfcgAdapter extends PcmlAdapter
 		int[] indices={index};
 		return (String) pcml.getValue(PGMNAME + ".PO_PARM.PO_BETK",indices);
 	}
+	public String getPO_BETX(int index) throws PcmlException
+	{
+		int[] indices={index};
+		return (String) pcml.getValue(PGMNAME + ".PO_PARM.PO_BETX",indices);
+	}
 	public String getPO_FNKTG(int index) throws PcmlException
 	{
 		int[] indices={index};
