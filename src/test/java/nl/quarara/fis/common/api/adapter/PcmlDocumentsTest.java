@@ -18,7 +18,9 @@ import com.ibm.as400.access.AS400;
  */
 class PcmlDocumentsTest {
 
-    static final String[] ADAPTERS = { "Fcaclose", "Fcainit", "Fcalfca", "Fcaltb", "Fcazfnc" };
+    static final String[] ADAPTERS = {
+            "Fca100", "Fca110", "Fca120", "Fca140", "Fca150", "Fca160", "Fca170", "Fcaclose",
+            "Fcainit", "Fcalfca", "Fcaltb", "Fcazfnc" };
 
     @Test
     void everyAdapterFindsEachOfItsFieldsInItsDocument() throws Exception {
