@@ -19,8 +19,9 @@ import com.ibm.as400.access.AS400;
 class PcmlDocumentsTest {
 
     static final String[] ADAPTERS = {
-            "Fca100", "Fca110", "Fca120", "Fca140", "Fca150", "Fca160", "Fca170", "Fcaclose",
-            "Fcainit", "Fcalfca", "Fcaltb", "Fcazfnc" };
+            "Fca100", "Fca110", "Fca120", "Fca140", "Fca150", "Fca160", "Fca170", "Fca300",
+            "Fca310", "Fca320", "Fca330", "Fca340", "Fca350", "Fcaclose", "Fcainit", "Fcalfca",
+            "Fcaltb", "Fcazfnc" };
 
     @Test
     void everyAdapterFindsEachOfItsFieldsInItsDocument() throws Exception {
