@@ -22,8 +22,9 @@ class PcmlDocumentsTest {
             "Fca100", "Fca110", "Fca120", "Fca140", "Fca150", "Fca160", "Fca170", "Fca300",
             "Fca310", "Fca320", "Fca330", "Fca340", "Fca350", "Fca360", "Fca370", "Fca380",
             "Fca390", "Fca400", "Fca410", "Fca610", "Fca630", "Fcaclose", "Fcainit", "Fcalac",
-            "Fcalacr", "Fcalbhf", "Fcalcms", "Fcaldc", "Fcaldc2", "Fcaldi", "Fcaldim", "Fcalfca",
-            "Fcaltb", "Fcazfnc" };
+            "Fcalacr", "Fcalbhf", "Fcalcms", "Fcaldc", "Fcaldc2", "Fcaldi", "Fcaldim", "Fcalema",
+            "Fcalfaf", "Fcalfb", "Fcalfca", "Fcalfcao", "Fcalfcc", "Fcalfcd", "Fcalfcf", "Fcalfcg",
+            "Fcalfcgp", "Fcaltb", "Fcazfnc" };
 
     @Test
     void everyAdapterFindsEachOfItsFieldsInItsDocument() throws Exception {
