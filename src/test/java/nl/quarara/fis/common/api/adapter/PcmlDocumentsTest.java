@@ -24,7 +24,8 @@ class PcmlDocumentsTest {
             "Fca390", "Fca400", "Fca410", "Fca610", "Fca630", "Fcaclose", "Fcainit", "Fcalac",
             "Fcalacr", "Fcalbhf", "Fcalcms", "Fcaldc", "Fcaldc2", "Fcaldi", "Fcaldim", "Fcalema",
             "Fcalfaf", "Fcalfb", "Fcalfca", "Fcalfcao", "Fcalfcc", "Fcalfcd", "Fcalfcf", "Fcalfcg",
-            "Fcalfcgp", "Fcaltb", "Fcazfnc" };
+            "Fcalfcgp", "Fcalfna", "Fcalfnc", "Fcalgb", "Fcalom", "Fcalrts", "Fcalstf", "Fcalstm",
+            "Fcaltb", "Fcamdi", "Fcazfnc" };
 
     @Test
     void everyAdapterFindsEachOfItsFieldsInItsDocument() throws Exception {
