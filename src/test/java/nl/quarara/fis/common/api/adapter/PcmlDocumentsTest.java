@@ -25,7 +25,7 @@ class PcmlDocumentsTest {
             "Fcalacr", "Fcalbhf", "Fcalcms", "Fcaldc", "Fcaldc2", "Fcaldi", "Fcaldim", "Fcalema",
             "Fcalfaf", "Fcalfb", "Fcalfca", "Fcalfcao", "Fcalfcc", "Fcalfcd", "Fcalfcf", "Fcalfcg",
             "Fcalfcgp", "Fcalfna", "Fcalfnc", "Fcalgb", "Fcalom", "Fcalrts", "Fcalstf", "Fcalstm",
-            "Fcaltb", "Fcamdi", "Fcazfnc" };
+            "Fcaltb", "Fcamdi", "Fcazfnc", "Fcazfncx", "Fcazsch", "Obsoapi01", "Obsurlmap" };
 
     @Test
     void everyAdapterFindsEachOfItsFieldsInItsDocument() throws Exception {
