@@ -49,7 +49,12 @@ final class ControlCodes implements HostProgram {
             Map<String, String> key = key(call, table, where);
             Map<String, String> row = key.isEmpty() ? null : table.find(key);
             call.write(rows(row));
-            if (row == null) call.set("PF_RTC", "N");
+            if (row == null && stk.equals("lees sleutel")) {
+                error(call, "Niet gevonden: " + key.values());
+                call.set("PF_RTC", "N");
+            } else if (row == null) {
+                call.set("PF_RTC", "N");
+            }
         } else if (stk.equals("toevoegen") || stk.equals("opslaan")) {
             Map<String, String> key = key(call, table, where);
             if (table.find(key) == null) {

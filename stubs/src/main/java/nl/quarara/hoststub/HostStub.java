@@ -115,15 +115,11 @@ public class HostStub {
         }
     }
 
-    /** A seed document: a file in the documents folder beside the seed file, or on the classpath. */
+    /** A seed document: a file in the documents folder beside the seed file, else on the classpath. */
     byte[] document(String name) throws IOException {
-        InputStream in;
-        if (settings.seed().length() > 0) {
-            File f = new File(new File(settings.seed()).getAbsoluteFile().getParentFile(), "documents/" + name);
-            in = f.isFile() ? new FileInputStream(f) : null;
-        } else {
-            in = HostStub.class.getResourceAsStream("/hoststub/documents/" + name);
-        }
+        File f = new File(new File(settings.seed()).getAbsoluteFile().getParentFile(), "documents/" + name);
+        InputStream in = settings.seed().length() > 0 && f.isFile() ? new FileInputStream(f)
+                : HostStub.class.getResourceAsStream("/hoststub/documents/" + name);
         return in == null ? null : DocumentServer.readAll(in);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Part of the IBM i host stand-in (see HostStub): the seed file, a plain text file of tables.
  *   [TABLE name]   then a header line of column names separated by '|' (key columns start
- *                  with '*'), then one line per row;
+ *                  with '*'), then one line per row; a table named again gets more rows;
  *   [RECORD name]  then NAME=value lines: a table of one row.
  * Lines starting with '#' are comments. ${host}, ${http} and ${smtp} in values are replaced by
  * this stand-in's address and ports.
@@ -11,7 +11,9 @@ package nl.quarara.hoststub;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class Seed {
@@ -21,8 +23,8 @@ final class Seed {
     Seed(Reader source, Map<String, String> vars) throws IOException {
         BufferedReader in = new BufferedReader(source);
         Table table = null;
+        List<String> header = new ArrayList<String>();
         boolean record = false;
-        boolean header = false;
         String line;
         while ((line = in.readLine()) != null) {
             String text = line.trim();
@@ -32,10 +34,13 @@ final class Seed {
             }
             if (text.startsWith("[")) {
                 String[] head = text.substring(1, text.indexOf(']')).trim().split("\\s+");
-                table = new Table(head[1].toUpperCase());
-                tables.put(table.name, table);
                 record = head[0].equalsIgnoreCase("RECORD");
-                header = !record;
+                table = tables.get(head[1].toUpperCase());
+                if (table == null || record) {
+                    table = new Table(head[1].toUpperCase());
+                    tables.put(table.name, table);
+                }
+                header.clear();
                 if (record) table.add(new LinkedHashMap<String, String>());
             } else if (record) {
                 int eq = text.indexOf('=');
@@ -44,21 +49,22 @@ final class Seed {
                 Map<String, String> value = new LinkedHashMap<String, String>();
                 value.put(column, text.substring(eq + 1).trim());
                 table.update(new LinkedHashMap<String, String>(), value);
-            } else if (header) {
+            } else if (header.isEmpty()) {
                 for (String column : text.split("\\|")) {
                     column = column.trim().toUpperCase();
                     if (column.startsWith("*")) {
                         column = column.substring(1);
-                        table.keys.add(column);
+                        if (!table.keys.contains(column)) table.keys.add(column);
                     }
-                    table.columns.add(column);
+                    if (!table.columns.contains(column)) table.columns.add(column);
+                    header.add(column);
                 }
-                header = false;
             } else {
                 String[] cells = text.split("\\|", -1);
                 Map<String, String> row = new LinkedHashMap<String, String>();
-                for (int i = 0; i < table.columns.size(); i++) {
-                    row.put(table.columns.get(i), i < cells.length ? cells[i].trim() : "");
+                for (String column : table.columns) row.put(column, "");
+                for (int i = 0; i < header.size(); i++) {
+                    row.put(header.get(i), i < cells.length ? cells[i].trim() : "");
                 }
                 table.add(row);
             }

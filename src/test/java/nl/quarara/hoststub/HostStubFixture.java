@@ -1,0 +1,44 @@
+package nl.quarara.hoststub;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import com.ibm.as400.access.AS400;
+
+/**
+ * One IBM i host stand-in for the whole test run: free ports and no port mapper (jt400 is told
+ * the ports of 127.0.0.1), a new IFS folder, and the seed plus 130 invoices to approve for
+ * official F099, so that a list of them takes two pages of PF_MAXREC 100.
+ */
+public final class HostStubFixture {
+
+    private static HostStub host;
+
+    private HostStubFixture() {
+    }
+
+    public static synchronized HostStub start() throws Exception {
+        if (host != null) return host;
+        File dir = Files.createTempDirectory("hoststub").toFile();
+        InputStream in = HostStub.class.getResourceAsStream("/hoststub/seed.txt");
+        StringBuilder seed = new StringBuilder(new String(DocumentServer.readAll(in), "UTF-8"));
+        seed.append("\n[TABLE FACTUREN]\nBEDR|VEST|CRED|FACTNR|FNKA|STAT\n");
+        for (int i = 1; i <= 130; i++) seed.append("2|0|2001|").append(990000 + i).append("|F099|TEBEOORDELEN\n");
+        File seedFile = new File(dir, "seed.txt");
+        Files.write(seedFile.toPath(), seed.toString().getBytes("UTF-8"));
+        Properties p = new Properties();
+        for (String service : new String[] {"portmapper", "signon", "command", "file", "http"}) {
+            p.setProperty("hoststub." + service + ".port", "0");
+        }
+        p.setProperty("hoststub.seed", seedFile.getPath());
+        p.setProperty("hoststub.ifs.root", new File(dir, "ifs").getPath());
+        host = HostStub.start(p);
+        AS400 as400 = new AS400(HostStub.ADDRESS);
+        as400.setServicePort(AS400.SIGNON, host.port("signon"));
+        as400.setServicePort(AS400.COMMAND, host.port("command"));
+        as400.setServicePort(AS400.FILE, host.port("file"));
+        return host;
+    }
+}
