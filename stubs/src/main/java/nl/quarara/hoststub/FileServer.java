@@ -79,7 +79,7 @@ final class FileServer extends JobService {
     private File file(String path) throws IOException {
         File root = host.ifsRoot().getCanonicalFile();
         File f = new File(root, path).getCanonicalFile();
-        return f.getPath().startsWith(root.getPath()) ? f : null;
+        return f.equals(root) || f.getPath().startsWith(root.getPath() + File.separator) ? f : null;
     }
 
     private void list(Job job, byte[] d, int corr, OutputStream out) throws IOException {
