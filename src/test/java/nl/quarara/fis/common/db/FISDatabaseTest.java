@@ -1,8 +1,8 @@
 package nl.quarara.fis.common.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -12,11 +12,13 @@ import org.junit.jupiter.api.TestMethodOrder;
 import nl.quarara.fis.common.FISDBConfigProperties;
 import nl.quarara.fis.common.FISDBData;
 import nl.quarara.fis.common.FISUserSettings;
+import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.configuration.ApplicationConfiguration;
 import nl.quarara.fis.common.util.ViewerSizeAndPosition;
 import nl.quarara.jsql.DBPersistenceManager;
 import nl.quarara.jsql.sql.DBConnectionPool;
 import nl.quarara.jsql.sql.DBObjectIDGenerator;
+import nl.quarara.hoststub.HostStubFixture;
 
 /** The FIS jsql database on a fresh H2 database made from the configured URL and user. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -25,7 +27,10 @@ class FISDatabaseTest {
     static FISDBData dbData;
 
     @BeforeAll
-    static void freshDatabase() {
+    static void freshDatabase() throws Exception {
+        // The conversion's grants run on the signed-on host session.
+        HostStubFixture.start();
+        FISConnectionHelper.setUser("ALLES", "Alles#1");
         ApplicationConfiguration config = ApplicationConfiguration.getInstance();
         String url = FISDBConfigProperties.getURL().replace("<YOUR_SYSTEM>", "test" + System.nanoTime())
                 .replace("<YOUR_LIBRARY>", "FISDTA");
@@ -34,13 +39,20 @@ class FISDatabaseTest {
         DBPersistenceManager.setDefaultDataBase(dbData);
     }
 
+    @AfterAll
+    static void signOff() {
+        FISConnectionHelper.clearConnectionData();
+    }
+
     @Test
     @Order(1)
     void conversionRunsOnFreshDatabaseAndIsSkippedOnSecondStart() throws Exception {
-        // First start: FISDBManager converts, then its grants need the signed-on host session.
-        Exception e = assertThrows(Exception.class, () -> DBConnectionPool.getInstance(dbData));
-        assertEquals("msg-no-FISconnection-data-set", e.getMessage());
-        // Second start: the stored version matches, so no conversion and no grants.
+        // First start: FISDBManager converts and grants through the host session.
+        DBConnectionPool.getInstance(dbData);
+        // Second start without a host session: the stored version matches, so no conversion and
+        // no grants (which would need that session).
+        FISConnectionHelper.clearConnectionData();
+        DBConnectionPool.reset(dbData);
         DBConnectionPool pool = DBConnectionPool.getInstance(dbData);
         // The conversion made AUTOID: ids are handed out from it.
         assertEquals(1, DBObjectIDGenerator.getNewID("Invoice", pool));
