@@ -74,7 +74,7 @@ public class ApproveRenderer extends AjaxRenderer
          {
             // On FCA33002 the panel's screen id stays as the help id, but the help ids of its
             // labels are cleared.
-            disableHelp(panel, Label.class);
+            disableHelp((UIObject) panel, Label.class);
          } else if (helpId == null)
          {
             // These fallbacks apply only when no panel supplied a screen id. The login panel is

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the maker's UI framework class nl.quarara.esp.adapter.AS400JobLogAdapter (not
+ * available): shows the job log of the host job that serves the session's program calls, read with
+ * jt400 over the connection the subclass gives.
+ */
+package nl.quarara.esp.adapter;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.access.AS400Message;
+import com.ibm.as400.access.Job;
+import com.ibm.as400.access.JobLog;
+import com.ibm.as400.access.ProgramCall;
+
+import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.esp.uiobjects.Action;
+import nl.quarara.esp.uiobjects.CollectionTable;
+import nl.quarara.esp.uiobjects.FloatBar;
+import nl.quarara.esp.uiobjects.Header;
+import nl.quarara.esp.uiobjects.Panel;
+
+public abstract class AS400JobLogAdapter extends Adapter {
+
+    private static final long serialVersionUID = 1L;
+
+    public AS400JobLogAdapter(DataObject dataObject) {
+        super(dataObject);
+        setSingleton(true);
+    }
+
+    protected abstract AS400 getAS400Connection() throws Exception;
+
+    protected String getAdapterName() {
+        return "joblog";
+    }
+
+    public DataObject main(DataObject dataObject) throws Exception {
+        clearScreen(true, false);
+        ProgramCall call = new ProgramCall(getAS400Connection());
+        call.setThreadSafe(true);
+        Job job = call.getServerJob();
+        ArrayList messages = new ArrayList();
+        JobLog log = new JobLog(job.getSystem(), job.getName(), job.getUser(), job.getNumber());
+        for (Enumeration e = log.getMessages(); e.hasMoreElements();) {
+            messages.add(e.nextElement());
+        }
+        Panel panel = new Panel();
+        panel.addUIObject(new Header("joblog", "screen_name", "joblog"));
+        CollectionTable table = new CollectionTable(AS400Message.class, messages, 20);
+        table.setColumnNames(new String[] {"ID", "text", "date"});
+        table.setColumnLabels(new String[] {"esp-joblog-id", "esp-joblog-text", "esp-joblog-date"});
+        panel.addUIObject(table);
+        FloatBar bar = new FloatBar();
+        bar.addAction(new Action("Button.OK", this, "destroyAndResumePreviousActiveProcess").setValidationEnabled(false));
+        panel.addUIObject(bar);
+        dataObject.addUIObject(panel);
+        return dataObject;
+    }
+}

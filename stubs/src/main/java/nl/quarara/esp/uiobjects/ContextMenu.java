@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.ContextMenu (not available):
+ * the menu of context actions (and separators) of a table or a row, opened with the right mouse
+ * button.
+ */
+package nl.quarara.esp.uiobjects;
+
+import java.util.Iterator;
+
+import nl.quarara.esp.renderer.AjaxRenderer;
+
+public class ContextMenu extends UIObject {
+
+    private static final long serialVersionUID = 1L;
+
+    public void addContextMenuItem(UIObject item) {
+        addUIObject(item);
+    }
+
+    public String getUIType() {
+        return "contextmenu";
+    }
+
+    /** Written hidden; the page shows it at the mouse when its owner is right-clicked. */
+    public void render(AjaxRenderer r, StringBuilder out) {
+        out.append("<div").append(r.attrs(this, "esp-contextmenu")).append(" style=\"display:none\">");
+        for (Iterator it = getUIObjects().iterator(); it.hasNext();) {
+            r.render((UIObject) it.next(), out);
+        }
+        out.append("</div>");
+    }
+}
