@@ -17,13 +17,16 @@ final class Call {
     final String program;
     final PcmlLayout layout;
     final Object[] values;
+    /** The program's row of the seed's PROGRAMS table, or null. */
+    final Map<String, String> def;
     private final Map<String, String> aliases;
 
-    Call(Job job, PcmlLayout layout, byte[][] params, Map<String, String> aliases) {
+    Call(Job job, PcmlLayout layout, byte[][] params, Map<String, String> def) {
         this.job = job;
         this.program = layout.program;
         this.layout = layout;
-        this.aliases = aliases;
+        this.def = def;
+        this.aliases = ControlCodes.pairs(def == null ? "" : def.get("ALIASES"));
         values = new Object[layout.parameters.size()];
         for (int i = 0; i < values.length; i++) {
             PcmlLayout.Node n = layout.parameters.get(i);
@@ -40,13 +43,18 @@ final class Call {
         return f.startsWith("PI_") || f.startsWith("PO_") || f.startsWith("PF_") ? f.substring(3) : f;
     }
 
+    /** The column of a field: its alias by full name (PI_STATFNKT), else by name without prefix. */
     String column(String field) {
         String s = stripped(field);
-        String alias = aliases.get(s);
+        String alias = aliases.get(field.toUpperCase());
+        if (alias == null) alias = aliases.get(s);
         return alias == null ? s : alias;
     }
 
-    /** The single (not repeated) input fields by column: PI_ fields, and PO_ fields sent in. */
+    /**
+     * The single (not repeated) input fields by column: PI_ fields, and PO_ fields sent in. Where
+     * two fields share a column, a PI_ field that is not blank wins, else the one not blank.
+     */
     Map<String, String> inputs(boolean withRecord) {
         Map<String, String> in = new LinkedHashMap<String, String>();
         for (int i = 0; i < values.length; i++) {
@@ -66,7 +74,9 @@ final class Call {
         String f = n.name.toUpperCase();
         if (f.startsWith("PF_") || f.startsWith("PO_") && !withRecord) return;
         String col = column(f);
-        if (!in.containsKey(col) || f.startsWith("PI_")) in.put(col, PcmlLayout.text(value));
+        String text = PcmlLayout.text(value);
+        String had = in.get(col);
+        if (had == null || had.trim().length() == 0 || f.startsWith("PI_") && text.trim().length() > 0) in.put(col, text);
     }
 
     String input(String field) {

@@ -127,8 +127,10 @@ final class CommandServer extends JobService {
         }
         PcmlLayout layout = host.layout(name);
         if (layout == null) throw new HostMessage("CPF9811", "Program " + name + " in library " + lib + " not found.");
-        Map<String, String> def = host.programDef(name);
-        Call call = new Call(job, layout, params, ControlCodes.pairs(def == null ? "" : def.get("ALIASES")));
+        Map<String, String> def = host.programDef(name, null);
+        Call call = new Call(job, layout, params, def);
+        Map<String, String> variant = host.programDef(name, call);
+        if (variant != null && !variant.equals(def)) call = new Call(job, layout, params, variant);
         host.program(name).run(call);
         for (int i = 0; i < params.length && i < layout.parameters.size(); i++) params[i] = call.bytes(i);
     }

@@ -14,8 +14,10 @@
  *   controle, close   accepted (close forgets the list position).
  * Which table a program works on, column aliases, the fixed selection and the position
  * columns come from the seed's PROGRAMS table; without a row there the program works on a
- * table of its own name (empty unless seeded). A failure sets PF_RTC "F" and the text in
- * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS).
+ * table of its own name (empty unless seeded). A [RECORD] table is one row: its programs read
+ * and change that row whatever key is sent. A failure sets PF_RTC "F" and the text in
+ * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS). A program with an effect of
+ * its own extends this class and hands the common codes on to it.
  */
 package nl.quarara.hoststub;
 
@@ -25,14 +27,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ControlCodes implements HostProgram {
+class ControlCodes implements HostProgram {
 
     private static final String LIST = "list.";
 
-    public void run(Call call) {
-        HostStub host = call.job.host;
-        Map<String, String> def = host.programDef(call.program);
-        Table table = host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
+    /** The table the program works on. */
+    static Table table(Call call) {
+        Map<String, String> def = call.def;
+        return call.job.host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
+    }
+
+    public void run(Call call) throws HostMessage {
+        Map<String, String> def = call.def;
+        Table table = table(call);
         Map<String, String> where = pairs(def == null ? "" : def.get("WHERE"));
         List<String> position = new ArrayList<String>();
         for (String p : (def == null ? "" : def.get("POSITION")).split(",")) {
@@ -47,7 +54,7 @@ final class ControlCodes implements HostProgram {
             page(call);
         } else if (stk.equals("lees sleutel") || stk.equals("init")) {
             Map<String, String> key = key(call, table, where);
-            Map<String, String> row = key.isEmpty() ? null : table.find(key);
+            Map<String, String> row = key.isEmpty() && !table.record ? null : table.find(key);
             call.write(rows(row));
             if (row == null && stk.equals("lees sleutel")) {
                 error(call, "Niet gevonden: " + key.values());
@@ -120,7 +127,12 @@ final class ControlCodes implements HostProgram {
         return !column.equals("STK") && (table.columns.isEmpty() || table.columns.contains(column));
     }
 
-    private static Cursor select(Call call, Table table, Map<String, String> where, List<String> position, boolean after) {
+    /** The rows a list selects: those of the table that match the filter. */
+    List<Map<String, String>> listed(Call call, Table table, Map<String, String> filter) {
+        return table.select(filter);
+    }
+
+    private Cursor select(Call call, Table table, Map<String, String> where, List<String> position, boolean after) {
         Map<String, String> filter = new LinkedHashMap<String, String>();
         Map<String, String> in = call.inputs(false);
         for (Map.Entry<String, String> e : in.entrySet()) {
@@ -130,7 +142,7 @@ final class ControlCodes implements HostProgram {
         }
         filter.putAll(where);
         Cursor c = new Cursor();
-        c.rows = table.select(filter);
+        c.rows = listed(call, table, filter);
         for (String p : position) {
             String from = in.get(p);
             if (blank(from) && !after) continue;
@@ -165,9 +177,10 @@ final class ControlCodes implements HostProgram {
     }
 
     /** The key columns with the values sent (all sent values when the table has no key). */
-    private static Map<String, String> key(Call call, Table table, Map<String, String> where) {
+    static Map<String, String> key(Call call, Table table, Map<String, String> where) {
         Map<String, String> in = call.inputs(true);
         Map<String, String> key = new LinkedHashMap<String, String>();
+        if (table.record) return key;
         for (String k : table.keys) {
             if (in.containsKey(k)) key.put(k, in.get(k));
         }

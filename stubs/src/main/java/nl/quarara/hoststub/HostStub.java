@@ -45,6 +45,10 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCA110", new Fca110());
+        programs.put("FCA140", new Fca140());
+        programs.put("FCA160", new Fca160());
+        programs.put("FCAZFNC", new Fcazfnc());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */
@@ -128,9 +132,24 @@ public class HostStub {
         return users == null ? null : users.find(Collections.singletonMap("GEBR_ID", id.toUpperCase()));
     }
 
-    Map<String, String> programDef(String program) {
+    /**
+     * The program's row of PROGRAMS. With a call, a row named "PROGRAM/FIELD=value" is taken
+     * instead when the call's input FIELD has that value (FCAZFNC/PI_SRTF=2: the groups).
+     */
+    Map<String, String> programDef(String program, Call call) {
         Table defs = seed.table("PROGRAMS");
-        return defs == null ? null : defs.find(Collections.singletonMap("PROGRAM", program));
+        if (defs == null) return null;
+        if (call != null) {
+            for (Map<String, String> row : defs.rows()) {
+                String name = row.get("PROGRAM");
+                int eq = name.indexOf('=');
+                if (name.startsWith(program + "/") && eq > 0) {
+                    String field = name.substring(program.length() + 1, eq);
+                    if (call.has(field) && Table.same(call.input(field), name.substring(eq + 1))) return row;
+                }
+            }
+        }
+        return defs.find(Collections.singletonMap("PROGRAM", program));
     }
 
     /** A seed table; a table the seed does not have is made, empty, on first use. */

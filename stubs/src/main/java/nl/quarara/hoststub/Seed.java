@@ -38,6 +38,7 @@ final class Seed {
                 table = tables.get(head[1].toUpperCase());
                 if (table == null || record) {
                     table = new Table(head[1].toUpperCase());
+                    table.record = record;
                     tables.put(table.name, table);
                 }
                 header.clear();

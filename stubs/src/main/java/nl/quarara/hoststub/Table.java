@@ -14,6 +14,8 @@ final class Table {
     final String name;
     final List<String> columns = new ArrayList<String>();
     final List<String> keys = new ArrayList<String>();
+    /** A [RECORD] of the seed: one row, which its programs read and change whatever key is sent. */
+    boolean record;
     private final List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 
     Table(String name) {
