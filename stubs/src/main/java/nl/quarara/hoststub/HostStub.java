@@ -49,6 +49,10 @@ public class HostStub {
         programs.put("FCA140", new Fca140());
         programs.put("FCA160", new Fca160());
         programs.put("FCAZFNC", new Fcazfnc());
+        programs.put("FCALBHF", new Fcalbhf());
+        programs.put("FCALFCF", new Fcalfcf());
+        programs.put("FCALFAF", new Fcalfaf());
+        programs.put("FCA630", new Fca630());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */

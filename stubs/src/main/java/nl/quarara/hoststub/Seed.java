@@ -4,19 +4,26 @@
  *                  with '*'), then one line per row; a table named again gets more rows;
  *   [RECORD name]  then NAME=value lines: a table of one row.
  * Lines starting with '#' are comments. ${host}, ${http} and ${smtp} in values are replaced by
- * this stand-in's address and ports.
+ * this stand-in's address and ports, ${date-N} and ${date+N} by the date N days before or after
+ * today (dd-mm-yyyy), so that invoices keep their age.
  */
 package nl.quarara.hoststub;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Seed {
+
+    private static final Pattern DATE = Pattern.compile("\\$\\{date([-+][0-9]+)\\}");
 
     final Map<String, Table> tables = new LinkedHashMap<String, Table>();
 
@@ -31,6 +38,12 @@ final class Seed {
             if (text.length() == 0 || text.startsWith("#")) continue;
             for (Map.Entry<String, String> v : vars.entrySet()) {
                 text = text.replace("${" + v.getKey() + "}", v.getValue());
+            }
+            Matcher date = DATE.matcher(text);
+            while (date.find()) {
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DATE, Integer.parseInt(date.group(1).replace("+", "")));
+                text = text.replace(date.group(), new SimpleDateFormat("dd-MM-yyyy").format(day.getTime()));
             }
             if (text.startsWith("[")) {
                 String[] head = text.substring(1, text.indexOf(']')).trim().split("\\s+");

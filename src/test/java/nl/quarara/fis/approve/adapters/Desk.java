@@ -13,10 +13,12 @@ import nl.quarara.esp.servlet.Configuration;
 import nl.quarara.esp.uiobjects.Action;
 import nl.quarara.esp.uiobjects.CollectionTable;
 import nl.quarara.esp.uiobjects.CommonRow;
+import nl.quarara.esp.uiobjects.ContextAction;
 import nl.quarara.esp.uiobjects.InputComponent;
 import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.esp.uiobjects.Window;
+import nl.quarara.fis.common.FISUserSettings;
 import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.uiobjects.FISAPIPanel;
 import nl.quarara.hoststub.HostStubFixture;
@@ -31,12 +33,15 @@ public final class Desk {
         HostStubFixture.start();
         FISConnectionHelper.setUser(user, password);
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, user);
+        // As the login does: the user's settings store, over the defaults.
+        ESPSessionContext.setSettingStore(new FISUserSettings(new String[] {user, "default"}));
         return new Desk();
     }
 
     public static void signOff() {
         FISConnectionHelper.clearConnectionData();
         ESPSessionContext.removeSessionAttribute(DataObject.AUTHENTICATED);
+        ESPSessionContext.setSettingStore(null);
     }
 
     public Adapter open(Class adapterClass) throws Exception {
@@ -71,6 +76,19 @@ public final class Desk {
         return this;
     }
 
+    /** Types the value into the input and leaves it, as the page reports a change. */
+    public Desk change(UIObject input, String value) {
+        set(input, value);
+        return send("esp_source", input.getId(), "esp_event", "change");
+    }
+
+    /** The first input of the class shown. */
+    public InputComponent input(Class type) {
+        ArrayList found = top().getShownUIObjects(type);
+        if (found.isEmpty()) throw new AssertionError("no " + type.getName());
+        return (InputComponent) found.get(0);
+    }
+
     /** The window on top. */
     public Window window() {
         ArrayList windows = data.getScreen().getWindows();
@@ -81,9 +99,18 @@ public final class Desk {
     public Desk click(String label) {
         for (Iterator it = top().getShownUIObjects(Action.class).iterator(); it.hasNext();) {
             Action action = (Action) it.next();
-            if (label.equals(action.getLabel())) return send("esp_action", action.getId());
+            if (label.equals(action.getLabel()) && !(action instanceof ContextAction)) return send("esp_action", action.getId());
         }
         throw new AssertionError("no action " + label);
+    }
+
+    /** What the page's invokeAdapter('class','method','a=1&b=2') sends, e.g. from a chart's bar. */
+    public Desk invokeAdapter(String adapterClass, String method, String query) {
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) values.put(pair.substring(0, eq), new String[] {pair.substring(eq + 1)});
+        }
+        return send("esp_adapter", adapterClass, "esp_method", method);
     }
 
     /** The page as the browser gets it (this also lays out the tables' rows). */
@@ -116,6 +143,16 @@ public final class Desk {
             if (label.equals(item.getLabel())) return send("esp_context", table.getId() + ":" + i, "esp_action", item.getId());
         }
         throw new AssertionError("no context action " + label);
+    }
+
+    /** Ticks rows of the table shown (its multiple selection). */
+    public Desk select(int... rows) {
+        CollectionTable table = table();
+        String[] ticked = new String[rows.length];
+        for (int i = 0; i < rows.length; i++) ticked[i] = String.valueOf(rows[i]);
+        values.put(table.getId() + "_shown", new String[] {"1"});
+        values.put(table.getId() + "_sel", ticked);
+        return this;
     }
 
     /** The beans the table shown holds. */
