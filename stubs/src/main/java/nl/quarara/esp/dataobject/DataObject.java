@@ -63,6 +63,7 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
     private transient BinaryObject binaryResult;
     private final ArrayList redirects = new ArrayList();
     private String sessionId;
+    private String lastFocus;
     private boolean loggedOff;
 
     public DataObject() {
@@ -138,6 +139,11 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         BinaryObject result = binaryResult;
         binaryResult = null;
         return result;
+    }
+
+    /** The id of the field that had the focus when the page was sent. */
+    public String getLastFocus() {
+        return lastFocus;
     }
 
     public boolean isLoggedOff() {
@@ -397,6 +403,7 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
      */
     public void handleRequest(Map parameterMap) {
         parameters = parameterMap;
+        lastFocus = getString("esp_focus");
         executedAction = null;
         clickedRowObject = null;
         binaryResult = null;

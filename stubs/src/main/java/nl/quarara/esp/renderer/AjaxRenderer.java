@@ -88,7 +88,10 @@ public class AjaxRenderer {
         for (int i = 0; i < hidden.length; i++) {
             page.append("<input type=\"hidden\" id=\"").append(hidden[i]).append("\" name=\"").append(hidden[i]).append("\">");
         }
-        page.append(body).append("</form><script>espInit(").append(focusId == null ? "null" : "'" + focusId + "'").append(");");
+        if (focusId == null) {
+            focusId = dataObject.getLastFocus();
+        }
+        page.append(body).append("</form><script>espInit(").append(focusId == null ? "null" : "'" + esc(focusId) + "'").append(");");
         for (Iterator it = instructions.iterator(); it.hasNext();) {
             page.append("try{").append(it.next()).append("}catch(e){console.log(e);}");
         }
@@ -184,8 +187,9 @@ public class AjaxRenderer {
         if (input.hasListeners("click")) {
             out.append(" onclick=\"espEvent('").append(input.getId()).append("','click')\"");
         }
-        if (input.hasFocus() && focusId == null) {
-            focusId = input.getId();
+        if (input.hasFocus()) {
+            focusId = focusId == null ? input.getId() : focusId;
+            input.requestFocus(false);
         }
         return out.toString();
     }

@@ -25,7 +25,18 @@ public class ContextMenu extends UIObject {
     public void render(AjaxRenderer r, StringBuilder out) {
         out.append("<div").append(r.attrs(this, "esp-contextmenu")).append(" style=\"display:none\">");
         for (Iterator it = getUIObjects().iterator(); it.hasNext();) {
-            r.render((UIObject) it.next(), out);
+            UIObject item = (UIObject) it.next();
+            if (item instanceof Action && !item.isHidden()) {
+                Action action = (Action) item;
+                out.append("<div class=\"esp-menuitem\" onclick=\"espContextAction('").append(action.getId()).append("',")
+                    .append(action.isDownloadAction()).append(")\">");
+                if (action.getIcon() != null) {
+                    out.append("<img src=\"").append(r.icon(action.getIcon())).append("\" alt=\"\"> ");
+                }
+                out.append(r.text(action.getLabel())).append("</div>");
+            } else {
+                r.render(item, out);
+            }
         }
         out.append("</div>");
     }
