@@ -2,8 +2,8 @@
  * Part of the IBM i host stand-in (see HostStub): the remote command server (as-rmtcmd).
  * Exchange attributes (0x1001: job CCSID 37, datastream level 10), run command (0x1002) and
  * call program (0x1003): a program with a PCML document in the application is run by its own
- * code (FCAINIT, FCACLOSE) or by the shared control-code mechanism; QUSRJOBI returns the job's
- * library list; any other program fails with CPF9811. End (0x1004) closes the job.
+ * code (FCAINIT, FCACLOSE) or by the shared control-code mechanism, an FCS program by Fcs;
+ * QUSRJOBI returns the job's library list; any other program fails with CPF9811. End (0x1004) closes the job.
  */
 package nl.quarara.hoststub;
 
@@ -126,6 +126,7 @@ final class CommandServer extends JobService {
             return;
         }
         PcmlLayout layout = host.layout(name);
+        if (layout == null) layout = Fcs.layout(host, name, lib);
         if (layout == null) throw new HostMessage("CPF9811", "Program " + name + " in library " + lib + " not found.");
         Map<String, String> def = host.programDef(name);
         Call call = new Call(job, layout, params, ControlCodes.pairs(def == null ? "" : def.get("ALIASES")));

@@ -45,6 +45,7 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        for (String name : Fcs.PROGRAMS) programs.put(name, new Fcs());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */

@@ -82,16 +82,21 @@ final class PcmlLayout {
 
     /** The layout of a program, or null when the application has no PCML document for it. */
     static PcmlLayout load(String program) {
+        return load(PACKAGE + program.toLowerCase(), program, program);
+    }
+
+    /** The layout of a program from the entry of that name in a PCML document, or null. */
+    static PcmlLayout load(String document, String entry, String program) {
         Descriptor doc;
         try {
-            doc = ProgramCallDocument.getDescriptor(PACKAGE + program.toLowerCase());
+            doc = ProgramCallDocument.getDescriptor(document);
         } catch (PcmlException e) {
             return null;
         }
         PcmlLayout layout = new PcmlLayout(program);
         for (Enumeration e = doc.getChildren(); e.hasMoreElements();) {
             Descriptor d = (Descriptor) e.nextElement();
-            if (d.getTagName().equals("program") && d.getAttributeValue("name").equalsIgnoreCase(program)) {
+            if (d.getTagName().equals("program") && d.getAttributeValue("name").equalsIgnoreCase(entry)) {
                 for (Enumeration p = d.getChildren(); p.hasMoreElements();) {
                     layout.parameters.add(new Node((Descriptor) p.nextElement(), "inherit"));
                 }
