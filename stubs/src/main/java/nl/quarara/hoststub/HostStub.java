@@ -53,6 +53,7 @@ public class HostStub {
         programs.put("FCALFCF", new Fcalfcf());
         programs.put("FCALFAF", new Fcalfaf());
         programs.put("FCA630", new Fca630());
+        for (String name : Fcs.PROGRAMS) programs.put(name, new Fcs());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */
