@@ -15,6 +15,7 @@ import nl.quarara.esp.uiobjects.CollectionTable;
 import nl.quarara.esp.uiobjects.CommonRow;
 import nl.quarara.esp.uiobjects.ContextAction;
 import nl.quarara.esp.uiobjects.InputComponent;
+import nl.quarara.esp.uiobjects.Label;
 import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.esp.uiobjects.Window;
@@ -89,6 +90,24 @@ public final class Desk {
         return (InputComponent) found.get(0);
     }
 
+    /** The texts (labels) of the window on top. */
+    public String text() {
+        StringBuilder text = new StringBuilder();
+        for (Iterator it = window().getUIObjects(Label.class, true).iterator(); it.hasNext();) {
+            text.append(text.length() > 0 ? "\n" : "").append(((Label) it.next()).getLabel());
+        }
+        return text.toString();
+    }
+
+    /** The input of the class with the label shown. */
+    public InputComponent input(Class type, String label) {
+        for (Iterator it = top().getShownUIObjects(type).iterator(); it.hasNext();) {
+            InputComponent input = (InputComponent) it.next();
+            if (label.equals(input.getLabel())) return input;
+        }
+        throw new AssertionError("no " + label);
+    }
+
     /** The window on top. */
     public Window window() {
         ArrayList windows = data.getScreen().getWindows();
@@ -143,6 +162,15 @@ public final class Desk {
             if (label.equals(item.getLabel())) return send("esp_context", table.getId() + ":" + i, "esp_action", item.getId());
         }
         throw new AssertionError("no context action " + label);
+    }
+
+    /** The index of the row that shows the bean, on the page shown. */
+    public int index(Object bean) {
+        for (Iterator it = table().getShownUIObjects(CommonRow.class).iterator(); it.hasNext();) {
+            CommonRow row = (CommonRow) it.next();
+            if (row.getObject() == bean) return row.getIndex();
+        }
+        throw new AssertionError("not on the page: " + bean);
     }
 
     /** Ticks rows of the table shown (its multiple selection). */

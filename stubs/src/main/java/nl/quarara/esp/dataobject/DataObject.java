@@ -112,8 +112,13 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         return ESPSessionContext.getSessionAttribute(name);
     }
 
-    /** A parameter of the current request (or of the page's invokeAdapter call). */
+    /** A parameter of the current request (or of the page's invokeAdapter call); "" when not sent. */
     public String getString(String name) {
+        String value = param(name);
+        return value == null ? "" : value;
+    }
+
+    private String param(String name) {
         String[] values = parameters == null ? null : (String[]) parameters.get(name);
         return values == null || values.length == 0 ? null : values[0];
     }
@@ -285,7 +290,7 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
 
     // ---- actions ----
 
-    /** Runs the action: execute first; if it returns false, the target method (or the log-off). */
+    /** Runs the action: execute first; if it returns false, the target method (or the log-off, or the active process). */
     public void runAction(Action action) throws Exception {
         executedAction = action;
         boolean handled = action.execute(this);
@@ -305,6 +310,9 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         } else if (action.getAdapterClassName() != null) {
             boolean reuse = action instanceof ContextAction || action instanceof RedirectAction;
             invoke(resolve(action.getAdapterClassName(), reuse), action.getMethod());
+        } else if (processes.getActive() != null) {
+            // An action without a target shows the active process again (its default method).
+            invoke(processes.getActive(), null);
         }
     }
 
@@ -403,16 +411,16 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
      */
     public void handleRequest(Map parameterMap) {
         parameters = parameterMap;
-        lastFocus = getString("esp_focus");
+        lastFocus = param("esp_focus");
         executedAction = null;
         clickedRowObject = null;
         binaryResult = null;
         try {
             prepare();
             UIObject.update(screen, parameterMap);
-            String actionId = getString("esp_action");
-            String event = getString("esp_event");
-            UIObject source = event == null ? null : screen.getUIOBjectById(getString("esp_source"));
+            String actionId = param("esp_action");
+            String event = param("esp_event");
+            UIObject source = event == null ? null : screen.getUIOBjectById(param("esp_source"));
             if (source != null) {
                 source.fireEvent(event);
                 if (source instanceof ComboBox && "change".equals(event)) {
@@ -425,20 +433,20 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
                 if (found instanceof Action) {
                     removeMessages();
                     Action action = (Action) found;
-                    takeRow(action, getString("esp_row"), false);
-                    takeRow(action, getString("esp_context"), true);
+                    takeRow(action, param("esp_row"), false);
+                    takeRow(action, param("esp_context"), true);
                     if (validate(action)) {
                         runAction(action);
                     }
                 }
-            } else if (getString("esp_adapter") != null && isAuthenticated()) {
+            } else if (param("esp_adapter") != null && isAuthenticated()) {
                 removeMessages();
-                Class adapterClass = Class.forName(getString("esp_adapter"));
+                Class adapterClass = Class.forName(param("esp_adapter"));
                 if (Adapter.class.isAssignableFrom(adapterClass)) {
-                    invoke(resolve(adapterClass.getName(), true), getString("esp_method"));
+                    invoke(resolve(adapterClass.getName(), true), param("esp_method"));
                 }
-            } else if (getString("esp_process") != null) {
-                int index = Integer.parseInt(getString("esp_process"));
+            } else if (param("esp_process") != null) {
+                int index = Integer.parseInt(param("esp_process"));
                 if (index >= 0 && index < processes.size()) {
                     activate((Adapter) processes.elements().get(index));
                 }
