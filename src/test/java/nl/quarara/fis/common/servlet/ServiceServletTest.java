@@ -1,0 +1,84 @@
+package nl.quarara.fis.common.servlet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import nl.quarara.hoststub.HostStubFixture;
+
+/** The service servlet's answer for a GET, through FCAINIT and FCALFCA on the host stand-in. */
+class ServiceServletTest {
+
+    @BeforeAll
+    static void host() throws Exception {
+        HostStubFixture.start();
+    }
+
+    @Test
+    void answersTheNumberOfInvoicesToApproveOfTheUser() throws Exception {
+        assertEquals("text/xml 2025.01.001/2", get("BUDGET1", "Budget#1"));
+        assertEquals("text/xml 2025.01.001/1", get("BUDGET2", "Budget#2"));
+    }
+
+    @Test
+    void wrongPasswordAnswersTheVersionAlone() throws Exception {
+        assertEquals("text/xml 2025.01.001", get("BUDGET1", "budget#1"));
+    }
+
+    /** A GET with user and password in a new session; the content type and the body. */
+    private static String get(String user, String password) throws Exception {
+        final Map<String, Object> attributes = new HashMap<String, Object>();
+        final HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(),
+                new Class[] {HttpSession.class}, (p, m, a) -> {
+                    if (m.getName().equals("getId")) return "service-" + System.identityHashCode(attributes);
+                    if (m.getName().equals("getAttribute")) return attributes.get(a[0]);
+                    if (m.getName().equals("setAttribute")) attributes.put((String) a[0], a[1]);
+                    if (m.getName().equals("removeAttribute")) attributes.remove(a[0]);
+                    return null;
+                });
+        final Map<String, String> parameters = new HashMap<String, String>();
+        parameters.put("user", user);
+        parameters.put("password", password);
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
+                new Class[] {HttpServletRequest.class}, (p, m, a) -> {
+                    if (m.getName().equals("getParameter")) return parameters.get(a[0]);
+                    if (m.getName().equals("getSession")) return session;
+                    if (m.getName().equals("getMethod")) return "GET";
+                    return null;
+                });
+        final ByteArrayOutputStream body = new ByteArrayOutputStream();
+        final ServletOutputStream out = new ServletOutputStream() {
+            public void write(int b) {
+                body.write(b);
+            }
+
+            public boolean isReady() {
+                return true;
+            }
+
+            public void setWriteListener(WriteListener listener) {
+            }
+        };
+        final String[] type = new String[1];
+        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(HttpServletResponse.class.getClassLoader(),
+                new Class[] {HttpServletResponse.class}, (p, m, a) -> {
+                    if (m.getName().equals("setContentType")) type[0] = (String) a[0];
+                    if (m.getName().equals("getOutputStream")) return out;
+                    return null;
+                });
+        new ServiceServlet().service(request, response);
+        return type[0] + " " + body.toString("UTF-8");
+    }
+}
