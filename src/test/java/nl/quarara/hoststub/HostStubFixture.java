@@ -2,6 +2,7 @@ package nl.quarara.hoststub;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -10,7 +11,8 @@ import com.ibm.as400.access.AS400;
 /**
  * One IBM i host stand-in for the whole test run: free ports and no port mapper (jt400 is told
  * the ports of 127.0.0.1), a new IFS folder, and the seed plus 130 invoices to approve for
- * official F099, so that a list of them takes two pages of PF_MAXREC 100.
+ * official F099, so that a list of them takes two pages of PF_MAXREC 100. The SMTP port that
+ * FCAINIT names is a free one too (port("smtp")); a test that sends mail listens there.
  */
 public final class HostStubFixture {
 
@@ -32,6 +34,9 @@ public final class HostStubFixture {
         for (String service : new String[] {"portmapper", "signon", "command", "file", "http"}) {
             p.setProperty("hoststub." + service + ".port", "0");
         }
+        ServerSocket free = new ServerSocket(0);
+        p.setProperty("hoststub.smtp.port", String.valueOf(free.getLocalPort()));
+        free.close();
         p.setProperty("hoststub.seed", seedFile.getPath());
         p.setProperty("hoststub.ifs.root", new File(dir, "ifs").getPath());
         host = HostStub.start(p);
