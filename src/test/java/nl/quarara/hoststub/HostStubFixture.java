@@ -46,4 +46,9 @@ public final class HostStubFixture {
         as400.setServicePort(AS400.FILE, host.port("file"));
         return host;
     }
+
+    /** The folder on disk that the stand-in serves as its IFS. */
+    public static File ifs() throws Exception {
+        return start().ifsRoot();
+    }
 }
