@@ -149,7 +149,7 @@ final class ControlCodes implements HostProgram {
         }
     }
 
-    private static void page(Call call) {
+    static void page(Call call) {
         Cursor c = (Cursor) call.job.state.get(LIST + call.program);
         if (c == null) c = new Cursor();
         int size = call.pageSize();

@@ -45,6 +45,13 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCALFCA", new Fcalfca());
+        programs.put("FCA310", new Fca310());
+        programs.put("FCA320", new Fca320());
+        programs.put("FCA360", new Fca360());
+        programs.put("FCA370", new Fca370());
+        programs.put("FCA380", new Fca380());
+        programs.put("FCALEMA", new Fcalema());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */

@@ -7,6 +7,7 @@
  */
 package nl.quarara.esp.uiobjects;
 
+import nl.quarara.esp.layout.ESPGridLayout;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -488,7 +489,10 @@ public class CollectionTable extends CommonTable {
         };
         apply.setValidationEnabled(false);
         group.add(apply);
-        searchPanel.addUIObject(group);
+        // The panel holds one grid layout (screens may move it elsewhere) around the fields.
+        ESPGridLayout layout = new ESPGridLayout();
+        layout.add(group, 0, 0);
+        searchPanel.addUIObject(layout);
         return searchPanel;
     }
 

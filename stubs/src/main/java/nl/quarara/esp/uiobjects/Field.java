@@ -14,8 +14,10 @@ public class Field extends InputComponent {
     public Field() {
     }
 
+    /** A field named by its text key (panels register such a field under its name). */
     public Field(String label) {
         super(label);
+        setName(label);
     }
 
     public Field(String label, String type) {

@@ -1,0 +1,57 @@
+/*
+ * Part of the IBM i host stand-in (see HostStub): FCA310, the invoice screens of the budget
+ * holder. init SID 01: the official's settings (FNKTINSTELLINGEN: payment allowed AUT_BETAL,
+ * coding of forwarded invoices CDDS; name and location from USERS); accoord: the official
+ * approves the invoice (it leaves the list to approve and shows in the approved list);
+ * doorsturen opheffen: the forwarder takes a forwarded invoice back; close factuur: accepted.
+ * The rest (init SID 02, the detail) as ControlCodes on FACTUREN.
+ */
+package nl.quarara.hoststub;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Fca310 implements HostProgram {
+
+    public void run(Call call) {
+        String stk = Invoices.value(call.input("PI_STK"));
+        String official = Invoices.value(call.input("PI_FNKA"));
+        call.set("PF_RTC", "");
+        if (stk.equals("init") && Invoices.number(call.input("PI_SID")).intValue() == 1) {
+            Map<String, String> record = new LinkedHashMap<String, String>();
+            Map<String, String> settings = call.job.host.table("FNKTINSTELLINGEN").find(Collections.singletonMap("FNKT", official));
+            if (settings != null) record.putAll(settings);
+            Map<String, String> user = call.job.host.table("USERS").find(Collections.singletonMap("USR_FACC", official));
+            record.put("NAAM", Invoices.name(call, official));
+            record.put("LOCO", user == null ? "" : Invoices.value(user.get("LOCO")));
+            call.write(ControlCodes.rows(record));
+        } else if (stk.equals("accoord")) {
+            Map<String, String> invoice = Invoices.invoice(call);
+            if (invoice == null) return;
+            if (!Invoices.waitsFor(invoice, official)) {
+                ControlCodes.error(call, "Factuur " + invoice.get("FACTNR") + " wacht niet op uw akkoord");
+                return;
+            }
+            Map<String, String> values = new LinkedHashMap<String, String>();
+            values.put("STAT", "ACCOORD");
+            values.put("DTAK", Invoices.today());
+            values.put("DOOR", "");
+            values.put("INDWCHT", "");
+            Invoices.update(call, values);
+        } else if (stk.equals("doorsturen opheffen")) {
+            Map<String, String> invoice = Invoices.invoice(call);
+            if (invoice == null) return;
+            if (!"1".equals(Invoices.value(invoice.get("DOOR"))) || !Invoices.value(invoice.get("FNKDV")).equals(official)) {
+                ControlCodes.error(call, "Factuur " + invoice.get("FACTNR") + " is niet door u doorgestuurd");
+                return;
+            }
+            Map<String, String> values = new LinkedHashMap<String, String>();
+            values.put("FNKA", official);
+            for (String c : new String[] {"DOOR", "FNKD", "FNKDNM", "FNKDV", "FNKDVNM"}) values.put(c, "");
+            Invoices.update(call, values);
+        } else if (!stk.equals("close factuur")) {
+            new ControlCodes().run(call);
+        }
+    }
+}
