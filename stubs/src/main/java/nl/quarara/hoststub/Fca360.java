@@ -3,6 +3,7 @@
  * balance (PO_FACTS) and, as the amount to pay, the balance in cents (PO_TBETB, PO_AANTDEC 2,
  * format K); betalen: pays PO_TBETB cents, or else PO_TBETP percent of the balance, at most the
  * balance (paid BETB, balance FACTS, last payment LBETDT, indicator INDBT 2 part, 3 all).
+ * FCA360 has no error text: a refused amount answers with the text codes of its fields.
  */
 package nl.quarara.hoststub;
 
@@ -13,6 +14,12 @@ import java.util.Map;
 final class Fca360 implements HostProgram {
 
     private static final BigDecimal HUNDRED = new BigDecimal(100);
+
+    private static void error(Call call, String field) {
+        call.set("PF_RTC", "F");
+        call.set("PF_TXTCODE", "R0109");
+        call.set("PF_RUBCODE", field);
+    }
 
     public void run(Call call) {
         String stk = Invoices.value(call.input("PI_STK"));
@@ -32,10 +39,11 @@ final class Fca360 implements HostProgram {
             BigDecimal amount = Invoices.number(call.input("PO_TBETB")).divide(HUNDRED);
             BigDecimal percentage = Invoices.number(call.input("PO_TBETP"));
             if (amount.signum() == 0) amount = balance.multiply(percentage).divide(HUNDRED).setScale(2, BigDecimal.ROUND_HALF_UP);
+            // FCA360 answers with text codes: the amount (R0109) is missing or above the balance (R0027).
             if (amount.signum() <= 0) {
-                Invoices.fieldError(call, "PO_TBETB", "Geef een bedrag of een percentage op");
+                error(call, "");
             } else if (amount.compareTo(balance) > 0) {
-                Invoices.fieldError(call, "PO_TBETB", "Het bedrag is hoger dan het saldo " + balance.setScale(2).toPlainString());
+                error(call, "R0027");
             } else {
                 Map<String, String> values = new LinkedHashMap<String, String>();
                 values.put("BETB", Invoices.number(invoice.get("BETB")).add(amount).setScale(2).toPlainString());

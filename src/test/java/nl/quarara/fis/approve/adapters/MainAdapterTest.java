@@ -50,7 +50,10 @@ class MainAdapterTest {
     }
 
     private static Session budget1() throws Exception {
-        return new Session("BUDGET1", "Budget#1").open(MainAdapter.class);
+        Session s = new Session("BUDGET1", "Budget#1");
+        // No document viewer here (it needs the login's settings store).
+        FISConnectionHelper.getFcainitBean().setPO_USR_IMAGE("0");
+        return s.open(MainAdapter.class);
     }
 
     /** The invoices of the official in the approved list (FCALFCG). */
@@ -101,5 +104,89 @@ class MainAdapterTest {
         s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240108").click("D8150");
         assertTrue(s.invoices(TO_APPROVE).contains("240108"));
         assertNull(s.table(FORWARDED));
+    }
+
+    @Test
+    void rejectionNeedsAReasonAndTakesTheInvoiceOffTheList() throws Exception {
+        Session s = budget1();
+        s.select(TO_APPROVE, "240109").click("D8158").type("pO_TEKSTDATA", "Dubbel gefactureerd").click("D8158");
+        assertEquals(Arrays.asList("Reden van afkeuren is verplicht"), s.errors());
+        assertTrue(s.input("pO_CODA").isInvalid());
+        s.type("pO_CODA", "01").click("D8158");
+        assertEquals(0, s.windows());
+        assertFalse(s.invoices(TO_APPROVE).contains("240109"));
+    }
+
+    @Test
+    void paymentOfPartOfTheBalanceShowsInTheListAndTheDetail() throws Exception {
+        Session s = budget1();
+        s.select(TO_APPROVE, "240102").click("R0702");
+        assertEquals("845,50", s.input("pO_TBETB").getValue());
+        s.type("pO_TBETB", "900,00").click("R0702");
+        assertEquals(Arrays.asList("R0109 R0027"), s.errors());
+        s.type("pO_TBETB", "100,00").click("R0702");
+        assertEquals("2", s.invoice(TO_APPROVE, "240102").getPO_INDBT());
+        s.select(TO_APPROVE, "240102").click("D8156");
+        assertEquals("745.50", s.input("pO_FACTS").getValue().trim());
+    }
+
+    @Test
+    void invoiceOnHoldKeepsItsWaitingCodeAndText() throws Exception {
+        Session s = budget1();
+        s.select(TO_APPROVE, "240101").click("R5775.1").click("R5775.1");
+        assertEquals(Arrays.asList("Wachtcode is verplicht"), s.errors());
+        s.type("pO_CODW", "02").type("pO_TEKSTDATA", "Leverbon opgevraagd").click("R5775.1");
+        FcalfcaBean onHold = s.invoice(TO_APPROVE, "240101");
+        assertEquals("1", onHold.getPO_INDWCHT());
+        assertEquals("Wacht op informatie", onHold.getPO_TXTWCHT().trim());
+        s.select(TO_APPROVE, "240101").click("R5775.1");
+        assertEquals("02", s.input("pO_CODW").getValue().trim());
+        assertEquals("Leverbon opgevraagd", s.input("pO_TEKSTDATA").getValue().trim());
+    }
+
+    @Test
+    void textIsKeptWithTheInvoiceAndShownInItsInfo() throws Exception {
+        Session s = budget1();
+        s.select(TO_APPROVE, "240110").click("D8151").type("pO_TEKSTDATA", "Prijs afgestemd met inkoop").click("R0573");
+        assertEquals("1", s.invoice(TO_APPROVE, "240110").getPO_INDD());
+        s.select(TO_APPROVE, "240110").click("D8156").click("R0181");
+        assertTrue(s.draw().contains("Prijs afgestemd met inkoop"));
+    }
+
+    @Test
+    void invoiceMailedToAnExternalAddressWhichTheAddressBookKeeps() throws Exception {
+        Session s = budget1();
+        FISConnectionHelper.getFcainitBean().setPO_DSPN(String.valueOf(smtp.getSmtp().getPort()));
+        s.select(TO_APPROVE, "240101").click("B1421");
+        MainAdapterEmailWindow window = (MainAdapterEmailWindow) s.d.getScreen().getWindows().get(0);
+        s.type(window.getToAddressField(), "crediteuren@extern.example").type(window.getMailBodyUIObject(), "Klopt deze factuur?");
+        s.click("esp-mail-send");
+        MimeMessage[] mails = smtp.getReceivedMessages();
+        assertEquals(1, mails.length);
+        assertEquals("crediteuren@extern.example", mails[0].getAllRecipients()[0].toString());
+        assertEquals("240101.pdf", ((MimeMultipart) mails[0].getContent()).getBodyPart(1).getFileName());
+
+        s.select(TO_APPROVE, "240101").click("B1421").click("D0465...");
+        assertTrue(s.draw().contains("crediteuren@extern.example"));
+    }
+
+    @Test
+    void invoiceIsApprovedFromItsCodingScreen() throws Exception {
+        Session s = budget1();
+        s.select(TO_APPROVE, "240112").click("D8139");
+        assertEquals("[]", String.valueOf(s.errors()));
+        s.click("D8145");
+        assertFalse(s.invoices(TO_APPROVE).contains("240112"));
+        assertTrue(approved("F001").contains("240112"));
+    }
+
+    @Test
+    void invoiceToDivideIsAssignedToAnOfficial() throws Exception {
+        Session s = budget1();
+        s.tab(FCA31001.TO_DIVIDE_TAB).select("ToDivideTable", "240111").click("R0267");
+        s.type("pO_FNKD", "F003").click("R0267");
+        assertNull(s.table("ToDivideTable"));
+        Session other = new Session("BUDGET3", "Budget#3").open(MainAdapter.class);
+        assertTrue(other.invoices(TO_APPROVE).contains("240111"));
     }
 }

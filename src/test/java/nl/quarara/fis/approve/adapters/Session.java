@@ -13,6 +13,7 @@ import nl.quarara.esp.servlet.Configuration;
 import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.Action;
 import nl.quarara.esp.uiobjects.CollectionTable;
+import nl.quarara.esp.uiobjects.FloatBar;
 import nl.quarara.esp.uiobjects.InputComponent;
 import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.Tab;
@@ -136,6 +137,11 @@ final class Session {
     /** Clicks the button (by its text key) of the top window, else of the screen. */
     Session click(String label) {
         Action action = null;
+        for (UIObject bar : all(FloatBar.class)) {
+            for (Object a : bar.getUIObjects(Action.class, true)) {
+                if (action == null && label.equals(((Action) a).getLanguageCode())) action = (Action) a;
+            }
+        }
         for (UIObject a : all(Action.class)) {
             if (action == null && label.equals(a.getLanguageCode())) action = (Action) a;
         }

@@ -22,6 +22,7 @@ public class Field extends InputComponent {
 
     public Field(String label, String type) {
         super(label);
+        setName(label);
         if (type != null) {
             setType(type);
         }

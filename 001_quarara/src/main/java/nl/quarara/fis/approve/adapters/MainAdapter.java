@@ -961,6 +961,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		initializeAPI(api, null);
 		FloatBar buttonBar = new FloatBar();
 		final FCA36001 fca36001 = new FCA36001(buttonBar, invoice, api);
+		fca36001.updatePanel(api);
 		buttonBar.addAction(new Action("R0702", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
