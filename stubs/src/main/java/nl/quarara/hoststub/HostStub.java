@@ -52,6 +52,7 @@ public class HostStub {
         programs.put("FCA370", new Fca370());
         programs.put("FCA380", new Fca380());
         programs.put("FCALEMA", new Fcalema());
+        for (String name : Fcs.PROGRAMS) programs.put(name, new Fcs());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */
