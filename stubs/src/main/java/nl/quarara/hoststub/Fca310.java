@@ -3,8 +3,9 @@
  * holder. init SID 01: the official's settings (FNKTINSTELLINGEN: payment allowed AUT_BETAL,
  * coding of forwarded invoices CDDS; name and location from USERS); accoord: the official
  * approves the invoice (it leaves the list to approve and shows in the approved list);
- * doorsturen opheffen: the forwarder takes a forwarded invoice back; close factuur: accepted.
- * The rest (init SID 02, the detail) as ControlCodes on FACTUREN.
+ * doorsturen opheffen: the forwarder takes a forwarded invoice back; close factuur, close:
+ * accepted. init SID 02, the detail: the invoice (FACTUREN, company name BEDRNM), with its row of
+ * the seed's FCA310 (address, dates, amounts) when there is one, and what was paid since.
  */
 package nl.quarara.hoststub;
 
@@ -50,8 +51,20 @@ final class Fca310 implements HostProgram {
             values.put("FNKA", official);
             for (String c : new String[] {"DOOR", "FNKD", "FNKDNM", "FNKDV", "FNKDVNM"}) values.put(c, "");
             Invoices.update(call, values);
-        } else if (!stk.equals("close factuur")) {
-            new ControlCodes().run(call);
+        } else if (stk.equals("init")) {
+            Map<String, String> invoice = Invoices.invoice(call);
+            if (invoice == null) return;
+            Map<String, String> record = new LinkedHashMap<String, String>(invoice);
+            record.put("BDNM", invoice.get("BEDRNM"));
+            record.put("FACTS", invoice.get("FACTB"));
+            Map<String, String> detail = call.job.host.table("FCA310").find(Invoices.key(call));
+            if (detail != null) record.putAll(detail);
+            for (String paid : new String[] {"BETB", "FACTS", "LBETDT"}) {
+                if (invoice.get(paid) != null) record.put(paid, invoice.get(paid));
+            }
+            call.write(ControlCodes.rows(record));
+        } else if (!stk.equals("close factuur") && !stk.equals("close")) {
+            ControlCodes.error(call, "Stuurcode '" + stk + "' is niet bekend bij FCA310");
         }
     }
 }

@@ -78,69 +78,69 @@ class MainAdapterTest {
     @Test
     void approvedInvoiceLeavesTheListAndShowsAmongTheApproved() throws Exception {
         Session s = budget1();
-        assertTrue(s.invoices(TO_APPROVE).contains("240107"));
-        s.select(TO_APPROVE, "240107").click("D8145");
-        assertFalse(s.invoices(TO_APPROVE).contains("240107"));
-        assertTrue(approved("F001").contains("240107"));
+        assertTrue(s.invoices(TO_APPROVE).contains("240121"));
+        s.select(TO_APPROVE, "240121").click("D8145");
+        assertFalse(s.invoices(TO_APPROVE).contains("240121"));
+        assertTrue(approved("F001").contains("240121"));
     }
 
     @Test
     void forwardedInvoiceWaitsForTheOtherOfficialUntilTheForwardIsUndone() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240108").click("R5736");
+        s.select(TO_APPROVE, "240122").click("R5736");
         s.click("R5736");
         assertEquals(Arrays.asList("Functionaris is verplicht"), s.errors());
         assertEquals(1, s.windows());
         s.type("pO_FNKD", "F002").type("pO_TEKSTDATA", "Graag uw oordeel").click("R5736");
         assertEquals(0, s.windows());
-        assertFalse(s.invoices(TO_APPROVE).contains("240108"));
-        assertEquals(Arrays.asList("240108"), s.invoices(FORWARDED));
+        assertFalse(s.invoices(TO_APPROVE).contains("240122"));
+        assertEquals(Arrays.asList("240122"), s.invoices(FORWARDED));
 
         Session other = new Session("BUDGET2", "Budget#2").open(MainAdapter.class);
-        FcalfcaBean forwarded = other.invoice(TO_APPROVE, "240108");
+        FcalfcaBean forwarded = other.invoice(TO_APPROVE, "240122");
         assertEquals("1", forwarded.getPO_DOOR());
         assertEquals("Jan de Vries", forwarded.getPO_FNKDVNM().trim());
 
         s = budget1();
-        s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240108").click("D8150");
-        assertTrue(s.invoices(TO_APPROVE).contains("240108"));
+        s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240122").click("D8150");
+        assertTrue(s.invoices(TO_APPROVE).contains("240122"));
         assertNull(s.table(FORWARDED));
     }
 
     @Test
     void rejectionNeedsAReasonAndTakesTheInvoiceOffTheList() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240109").click("D8158").type("pO_TEKSTDATA", "Dubbel gefactureerd").click("D8158");
+        s.select(TO_APPROVE, "240123").click("D8158").type("pO_TEKSTDATA", "Dubbel gefactureerd").click("D8158");
         assertEquals(Arrays.asList("Reden van afkeuren is verplicht"), s.errors());
         assertTrue(s.input("pO_CODA").isInvalid());
         s.type("pO_CODA", "01").click("D8158");
         assertEquals(0, s.windows());
-        assertFalse(s.invoices(TO_APPROVE).contains("240109"));
+        assertFalse(s.invoices(TO_APPROVE).contains("240123"));
     }
 
     @Test
     void paymentOfPartOfTheBalanceShowsInTheListAndTheDetail() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240102").click("R0702");
+        s.select(TO_APPROVE, "240128").click("R0702");
         assertEquals("845,50", s.input("pO_TBETB").getValue());
         s.type("pO_TBETB", "900,00").click("R0702");
         assertEquals(Arrays.asList("R0109 R0027"), s.errors());
         s.type("pO_TBETB", "100,00").click("R0702");
-        assertEquals("2", s.invoice(TO_APPROVE, "240102").getPO_INDBT());
-        s.select(TO_APPROVE, "240102").click("D8156");
+        assertEquals("2", s.invoice(TO_APPROVE, "240128").getPO_INDBT());
+        s.select(TO_APPROVE, "240128").click("D8156");
         assertEquals("745.50", s.input("pO_FACTS").getValue().trim());
     }
 
     @Test
     void invoiceOnHoldKeepsItsWaitingCodeAndText() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240101").click("R5775.1").click("R5775.1");
+        s.select(TO_APPROVE, "240127").click("R5775.1").click("R5775.1");
         assertEquals(Arrays.asList("Wachtcode is verplicht"), s.errors());
         s.type("pO_CODW", "02").type("pO_TEKSTDATA", "Leverbon opgevraagd").click("R5775.1");
-        FcalfcaBean onHold = s.invoice(TO_APPROVE, "240101");
+        FcalfcaBean onHold = s.invoice(TO_APPROVE, "240127");
         assertEquals("1", onHold.getPO_INDWCHT());
         assertEquals("Wacht op informatie", onHold.getPO_TXTWCHT().trim());
-        s.select(TO_APPROVE, "240101").click("R5775.1");
+        s.select(TO_APPROVE, "240127").click("R5775.1");
         assertEquals("02", s.input("pO_CODW").getValue().trim());
         assertEquals("Leverbon opgevraagd", s.input("pO_TEKSTDATA").getValue().trim());
     }
@@ -148,9 +148,9 @@ class MainAdapterTest {
     @Test
     void textIsKeptWithTheInvoiceAndShownInItsInfo() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240110").click("D8151").type("pO_TEKSTDATA", "Prijs afgestemd met inkoop").click("R0573");
-        assertEquals("1", s.invoice(TO_APPROVE, "240110").getPO_INDD());
-        s.select(TO_APPROVE, "240110").click("D8156").click("R0181");
+        s.select(TO_APPROVE, "240124").click("D8151").type("pO_TEKSTDATA", "Prijs afgestemd met inkoop").click("R0573");
+        assertEquals("1", s.invoice(TO_APPROVE, "240124").getPO_INDD());
+        s.select(TO_APPROVE, "240124").click("D8156").click("R0181");
         assertTrue(s.draw().contains("Prijs afgestemd met inkoop"));
     }
 
@@ -158,16 +158,16 @@ class MainAdapterTest {
     void invoiceMailedToAnExternalAddressWhichTheAddressBookKeeps() throws Exception {
         Session s = budget1();
         FISConnectionHelper.getFcainitBean().setPO_DSPN(String.valueOf(smtp.getSmtp().getPort()));
-        s.select(TO_APPROVE, "240101").click("B1421");
+        s.select(TO_APPROVE, "240127").click("B1421");
         MainAdapterEmailWindow window = (MainAdapterEmailWindow) s.d.getScreen().getWindows().get(0);
         s.type(window.getToAddressField(), "crediteuren@extern.example").type(window.getMailBodyUIObject(), "Klopt deze factuur?");
         s.click("esp-mail-send");
         MimeMessage[] mails = smtp.getReceivedMessages();
         assertEquals(1, mails.length);
         assertEquals("crediteuren@extern.example", mails[0].getAllRecipients()[0].toString());
-        assertEquals("240101.pdf", ((MimeMultipart) mails[0].getContent()).getBodyPart(1).getFileName());
+        assertEquals("240127.pdf", ((MimeMultipart) mails[0].getContent()).getBodyPart(1).getFileName());
 
-        s.select(TO_APPROVE, "240101").click("B1421").click("D0465...");
+        s.select(TO_APPROVE, "240127").click("B1421").click("D0465...");
         assertTrue(s.draw().contains("crediteuren@extern.example"));
     }
 
@@ -175,20 +175,20 @@ class MainAdapterTest {
     @Disabled("the coding screen needs the host stand-in's FCA330, which the coding job brings")
     void invoiceIsApprovedFromItsCodingScreen() throws Exception {
         Session s = budget1();
-        s.select(TO_APPROVE, "240112").click("D8139");
+        s.select(TO_APPROVE, "240126").click("D8139");
         assertEquals(Arrays.asList(), s.errors());
         s.click("D8145");
-        assertFalse(s.invoices(TO_APPROVE).contains("240112"));
-        assertTrue(approved("F001").contains("240112"));
+        assertFalse(s.invoices(TO_APPROVE).contains("240126"));
+        assertTrue(approved("F001").contains("240126"));
     }
 
     @Test
     void invoiceToDivideIsAssignedToAnOfficial() throws Exception {
         Session s = budget1();
-        s.tab(FCA31001.TO_DIVIDE_TAB).select("ToDivideTable", "240111").click("R0267");
+        s.tab(FCA31001.TO_DIVIDE_TAB).select("ToDivideTable", "240125").click("R0267");
         s.type("pO_FNKD", "F003").click("R0267");
         assertNull(s.table("ToDivideTable"));
         Session other = new Session("BUDGET3", "Budget#3").open(MainAdapter.class);
-        assertTrue(other.invoices(TO_APPROVE).contains("240111"));
+        assertTrue(other.invoices(TO_APPROVE).contains("240125"));
     }
 }
