@@ -28,7 +28,7 @@ class ServiceServletTest {
 
     @Test
     void answersTheNumberOfInvoicesToApproveOfTheUser() throws Exception {
-        assertEquals("text/xml 2025.01.001/2", get("BUDGET1", "Budget#1"));
+        assertEquals("text/xml 2025.01.001/10", get("BUDGET1", "Budget#1"));
         assertEquals("text/xml 2025.01.001/1", get("BUDGET2", "Budget#2"));
     }
 
