@@ -3,7 +3,9 @@
  * Exchange attributes (0x1001: job CCSID 37, datastream level 10), run command (0x1002) and
  * call program (0x1003): a program with a PCML document in the application is run by its own
  * code (FCAINIT, FCACLOSE) or by the shared control-code mechanism; QUSRJOBI returns the job's
- * library list; any other program fails with CPF9811. End (0x1004) closes the job.
+ * library list; the list APIs QGYOLJBL, QGYGTLE and QGYCLST list a job log (JobLogApi); any
+ * other program fails with CPF9811. Commands and failures go into the job's log. End (0x1004)
+ * closes the job.
  */
 package nl.quarara.hoststub;
 
@@ -50,11 +52,12 @@ final class CommandServer extends JobService {
             text = Ds.ebcdic(d, off + 6, Ds.u32(d, off) - 6);
         }
         LOG.fine(job.user + ": " + text);
+        job.log("", "08", 0, text.trim());
         try {
             run(job, text.trim());
             return new Ds.Out(SERVER_ID, corr, 4, 0x8002).u16(0).u16(0).done();
         } catch (HostMessage m) {
-            return failure(corr, 0x8002, 0x0400, m);
+            return failure(job, corr, 0x8002, 0x0400, m);
         }
     }
 
@@ -106,10 +109,10 @@ final class CommandServer extends JobService {
         try {
             call(job, name, lib, params);
         } catch (HostMessage m) {
-            return failure(corr, 0x8003, 0x0501, m);
+            return failure(job, corr, 0x8003, 0x0501, m);
         } catch (RuntimeException e) {
             LOG.log(Level.WARNING, "program " + name + " failed", e);
-            return failure(corr, 0x8003, 0x0501, new HostMessage("CPF9999", "Function check. " + e + " in " + name + "."));
+            return failure(job, corr, 0x8003, 0x0501, new HostMessage("CPF9999", "Function check. " + e + " in " + name + "."));
         }
         Ds.Out o = new Ds.Out(SERVER_ID, corr, 4, 0x8003).u16(0).u16(0);
         for (int i = 0; i < count; i++) {
@@ -125,6 +128,9 @@ final class CommandServer extends JobService {
             jobInformation(job, params);
             return;
         }
+        if (JobLogApi.call(job, name, params)) {
+            return;
+        }
         PcmlLayout layout = host.layout(name);
         if (layout == null) throw new HostMessage("CPF9811", "Program " + name + " in library " + lib + " not found.");
         Map<String, String> def = host.programDef(name);
@@ -138,9 +144,9 @@ final class CommandServer extends JobService {
         String[] system = {"QSYS", "QSYS2", "QHLPSYS", "QUSRSYS"};
         byte[] out = params[0];
         ByteArrayOutputStream b = new ByteArrayOutputStream();
-        b.write(Ds.ebcdic("QZRCSRVS", 10), 0, 10);
+        b.write(Ds.ebcdic(job.name, 10), 0, 10);
         b.write(Ds.ebcdic(job.user, 10), 0, 10);
-        b.write(Ds.ebcdic("100001", 6), 0, 6);
+        b.write(Ds.ebcdic(job.number, 6), 0, 6);
         b.write(new byte[16], 0, 16);
         b.write(Ds.ebcdic("*ACTIVE", 10), 0, 10);
         b.write(Ds.ebcdic("B", 4), 0, 4);
@@ -159,7 +165,8 @@ final class CommandServer extends JobService {
         System.arraycopy(info, 0, out, 8, Math.min(info.length, out.length - 8));
     }
 
-    private static byte[] failure(int corr, int replyId, int rc, HostMessage m) {
+    private static byte[] failure(Job job, int corr, int replyId, int rc, HostMessage m) {
+        job.log(m.id, "15", 40, m.getMessage());
         byte[] text = Ds.ebcdic(m.getMessage(), m.getMessage().length());
         Ds.Out o = new Ds.Out(SERVER_ID, corr, 4, replyId).u16(rc).u16(1);
         o.u32(41 + text.length).u16(0x1102).bytes(Ds.ebcdic(m.id, 7)).bytes(Ds.ebcdic("15", 2)).u16(40)

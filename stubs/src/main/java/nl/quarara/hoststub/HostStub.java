@@ -33,6 +33,8 @@ public class HostStub {
     private final Map<String, Integer> ports = new HashMap<String, Integer>();
     private final Map<String, PcmlLayout> layouts = new HashMap<String, PcmlLayout>();
     private final Map<String, HostProgram> programs = new HashMap<String, HostProgram>();
+    /** The server jobs running now, by job number. */
+    final Map<String, Job> jobs = new java.util.concurrent.ConcurrentHashMap<String, Job>();
     private final HostProgram controlCodes = new ControlCodes();
     private final SignonServer signon = new SignonServer(this);
     private final CommandServer command = new CommandServer(this);

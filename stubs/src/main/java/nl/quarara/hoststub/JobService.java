@@ -42,21 +42,23 @@ abstract class JobService extends Service {
         String user = Ds.ebcdic(b, 0, 10).toUpperCase();
         int rc = SignonServer.check(host, user, Ds.item(d, 0x1105), serverSeed, clientSeed, false);
         Ds.Out o = new Ds.Out(serverId, Ds.correlation(d), 4, 0xF002).u32(rc);
+        Job job = new Job(host, user, jobName);
         if (rc == 0) {
             o.u32(20).u16(0x1104).u32(37).bytes(Ds.ebcdic(user, 10));
-            SignonServer.jobName(o, user, jobName);
+            SignonServer.jobName(o, job.qualified());
         }
         out.write(o.done());
         out.flush();
         if (rc != 0) return;
 
-        Job job = new Job(host, user);
+        host.jobs.put(job.number, job);
         try {
             while ((d = Ds.read(in)) != null) {
                 if (!handle(job, d, out)) return;
                 out.flush();
             }
         } finally {
+            host.jobs.remove(job.number);
             for (Object v : job.state.values()) {
                 if (v instanceof Closeable) ((Closeable) v).close();
             }

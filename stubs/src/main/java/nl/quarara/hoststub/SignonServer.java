@@ -70,7 +70,7 @@ final class SignonServer extends Service {
                             .cp(0x1102, new byte[] {0, 10})
                             .cp(0x1103, serverSeed)
                             .cp(0x1119, new byte[] {2});
-                    reply = jobName(o, "QUSER", "QZSOSIGN").done();
+                    reply = jobName(o, "100000/QUSER/QZSOSIGN").done();
                     break;
                 case 0x7004:
                     reply = info(d, corr, serverSeed, clientSeed);
@@ -122,8 +122,7 @@ final class SignonServer extends Service {
         return b == null ? "" : Ds.ebcdic(b, b.length - 10, 10).toUpperCase();
     }
 
-    static Ds.Out jobName(Ds.Out o, String user, String job) {
-        String text = "100001/" + user + "/" + job;
+    static Ds.Out jobName(Ds.Out o, String text) {
         byte[] name = Ds.ebcdic(text, text.length());
         return o.u32(10 + name.length).u16(0x111F).u32(37).bytes(name);
     }

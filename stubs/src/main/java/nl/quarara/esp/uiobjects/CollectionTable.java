@@ -3,7 +3,8 @@
  * available): a table over a collection of beans, one column per bean property (read through a
  * CommonObjectDataReader), shown a page at a time, with sorting, a search panel, row selection,
  * a row action and context menus. Its rows are built each time the page is written; the hook
- * postprocesCreatedRow sees each one.
+ * postprocesCreatedRow sees each one. A table with default settings shows the columns its column
+ * settings name (ColumnSettings), which the user can change from its context menu.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -247,8 +248,29 @@ public class CollectionTable extends CommonTable {
         reload();
     }
 
+    /** The columns shown by default, "selectColumn=W|column=W|..."; the user may change them. */
     public void setDefaultSettings(String defaultSettings) {
+        if (this.defaultSettings == null) {
+            addTableContextAction(new ContextAction("esp-column-settings") {
+                private static final long serialVersionUID = 1L;
+
+                public boolean execute(DataObject dataObject) {
+                    short[] widths = new short[columnNames.length];
+                    for (int i = 0; i < widths.length; i++) {
+                        widths[i] = (short) columnWidth(i);
+                    }
+                    dataObject.addUIObject(ColumnSettings.createWindow(CollectionTable.this, columnNames, columnLabels,
+                        displayedColumns(), widths));
+                    return true;
+                }
+            });
+        }
         this.defaultSettings = defaultSettings;
+    }
+
+    /** The name the table's settings are kept under: its name, else its bean class. */
+    String getSettingsName() {
+        return getName() != null ? getName() : reader.getBeanClass().getName();
     }
 
     public String getDefaultSettings() {
@@ -436,12 +458,34 @@ public class CollectionTable extends CommonTable {
         getContextMenu().addContextMenuItem(action);
     }
 
+    /** The width of the column: from the column settings, else the column size (0: not given). */
+    private int columnWidth(int column) {
+        Integer width = (Integer) ColumnSettings.parse(ColumnSettings.read(getSettingsName(), defaultSettings)).get(columnNames[column]);
+        if (width != null && width.intValue() > 0) {
+            return width.intValue();
+        }
+        return columnSizes != null && column < columnSizes.length ? columnSizes[column] : 0;
+    }
+
     private String label(int column) {
         return columnLabels != null && column < columnLabels.length ? columnLabels[column] : columnNames[column];
     }
 
+    /** The columns shown: those of the column settings, in their order, else those to display. */
     private List displayedColumns() {
         ArrayList columns = new ArrayList();
+        String settings = ColumnSettings.read(getSettingsName(), defaultSettings);
+        if (settings != null) {
+            for (Iterator it = ColumnSettings.parse(settings).keySet().iterator(); it.hasNext();) {
+                int c = indexOf((String) it.next());
+                if (c >= 0) {
+                    columns.add(Integer.valueOf(c));
+                }
+            }
+            if (!columns.isEmpty()) {
+                return columns;
+            }
+        }
         for (int i = 0; i < columnNames.length; i++) {
             boolean show = columnsToDisplay == null;
             for (int j = 0; columnsToDisplay != null && j < columnsToDisplay.length; j++) {
@@ -587,8 +631,8 @@ public class CollectionTable extends CommonTable {
         for (Iterator it = columns.iterator(); it.hasNext();) {
             int c = ((Integer) it.next()).intValue();
             out.append("<th");
-            if (columnSizes != null && c < columnSizes.length) {
-                out.append(" style=\"width:").append(columnSizes[c]).append("px\"");
+            if (columnWidth(c) > 0) {
+                out.append(" style=\"width:").append(columnWidth(c)).append("px\"");
             }
             if (columnTooltipCodes != null && c < columnTooltipCodes.length && columnTooltipCodes[c] != null) {
                 out.append(" title=\"").append(r.text(columnTooltipCodes[c])).append('"');

@@ -1,20 +1,19 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.UserSettingsManagementAction
  * (not available): the menu item with which an application manager chooses whose settings the
- * settings store edits: the own ones (getUserName) or the defaults for all users
- * (getDefaultUserName). The choice is kept in the session; postExecute runs after it.
+ * session's settings store edits: the own ones (getUserName, read with the defaults behind them) or
+ * the defaults for all users (getDefaultUserName). The store is replaced by one of the same kind
+ * (its class's String[] users constructor) for the chosen user; postExecute runs after it.
  */
 package nl.quarara.esp.uiobjects;
 
 import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.servlet.ESPSessionContext;
+import nl.quarara.vegas.SettingsStore;
 
 public abstract class UserSettingsManagementAction extends Action {
 
     private static final long serialVersionUID = 1L;
-
-    /** Session attribute holding the user whose settings are being edited. */
-    public static final String SETTINGS_USER = "esp_settings_user";
 
     public UserSettingsManagementAction() {
         super("esp-menu-user-settings-management");
@@ -30,13 +29,19 @@ public abstract class UserSettingsManagementAction extends Action {
     protected void postExecute(DataObject dataObject) {
     }
 
-    /** Opens a window offering the own settings or the default settings. */
+    /** Opens a window offering the own settings or the default settings; the current choice is marked. */
     public boolean execute(DataObject dataObject) throws Exception {
+        SettingsStore store = ESPSessionContext.getSettingsStore();
         final Window window = new Window();
         window.setLanguageCode("esp-menu-user-settings-management");
+        window.add(new Label("esp-label-settings-of"));
         FloatBar bar = new FloatBar();
-        bar.addAction(choice(window, getUserName()));
-        bar.addAction(choice(window, getDefaultUserName()));
+        String[] users = {getUserName(), getDefaultUserName()};
+        for (int i = 0; i < users.length; i++) {
+            Action choice = choice(window, users[i]);
+            choice.setDefault(store != null && users[i].equals(store.getUser()));
+            bar.addAction(choice);
+        }
         window.add(bar);
         dataObject.addUIObject(window);
         return true;
@@ -47,7 +52,7 @@ public abstract class UserSettingsManagementAction extends Action {
             private static final long serialVersionUID = 1L;
 
             public boolean execute(DataObject dataObject) throws Exception {
-                ESPSessionContext.setSessionAttribute(SETTINGS_USER, user);
+                useSettingsOf(user);
                 window.closeWindow(dataObject);
                 postExecute(dataObject);
                 return true;
@@ -55,5 +60,18 @@ public abstract class UserSettingsManagementAction extends Action {
         };
         action.setValidationEnabled(false);
         return action;
+    }
+
+    /** The session's store becomes one for the user (with the defaults behind a user's own settings). */
+    private void useSettingsOf(String user) throws Exception {
+        SettingsStore store = ESPSessionContext.getSettingsStore();
+        if (store == null || user.equals(store.getUser())) {
+            return;
+        }
+        String[] users = user.equals(getDefaultUserName()) ? new String[] {user} : new String[] {user, getDefaultUserName()};
+        SettingsStore chosen = (SettingsStore) store.getClass().getConstructor(new Class[] {String[].class})
+            .newInstance(new Object[] {users});
+        chosen.setContext("");
+        ESPSessionContext.setSettingStore(chosen);
     }
 }
