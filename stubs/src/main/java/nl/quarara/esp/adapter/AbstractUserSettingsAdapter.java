@@ -101,7 +101,7 @@ public abstract class AbstractUserSettingsAdapter extends Adapter {
         DBConnection connection = provider.getConnection();
         try {
             PreparedStatement select = connection.getConnection().prepareStatement("SELECT USERNAME, CONTEXT, KEY1, KEY2, SETTINGVALUE FROM "
-                + provider.getPrefix() + TABLE);
+                + provider.getPrefix() + TABLE + " ORDER BY USERNAME, CONTEXT, KEY1, KEY2");
             try {
                 ResultSet result = select.executeQuery();
                 while (result.next()) {

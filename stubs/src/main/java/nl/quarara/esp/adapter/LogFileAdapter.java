@@ -1,13 +1,19 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.adapter.LogFileAdapter (not
- * available): the list of the application's log files (the folder named by the system property
- * esp.logdir, default "logs"); clicking one downloads it. showWithClose shows it with a close button.
+ * available): the list of the application's log files, newest first; clicking one downloads it.
+ * showWithClose shows it with a close button. The log folder is the server's "logs" folder in its
+ * working directory (the system property esp.logdir names another); startLogging, called when the
+ * framework's servlet starts, writes the log of java.util.logging there (esp0.log, esp1.log ...).
  */
 package nl.quarara.esp.adapter;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.logging.FileHandler;
+import java.util.logging.Handler;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 import nl.quarara.esp.dataobject.BinaryObject;
 import nl.quarara.esp.dataobject.DataObject;
@@ -24,6 +30,32 @@ import nl.quarara.esp.util.Transformer;
 public class LogFileAdapter extends Adapter {
 
     private static final long serialVersionUID = 1L;
+
+    /** The folder of the log files. */
+    public static File getLogDirectory() {
+        return new File(System.getProperty("esp.logdir", new File(System.getProperty("user.dir"), "logs").getPath()));
+    }
+
+    /** Sends what is logged (all loggers) to rotating files in the log folder, once. */
+    public static synchronized void startLogging() {
+        Logger root = Logger.getLogger("");
+        Handler[] handlers = root.getHandlers();
+        for (int i = 0; i < handlers.length; i++) {
+            if (handlers[i] instanceof FileHandler) {
+                return;
+            }
+        }
+        try {
+            File directory = getLogDirectory();
+            directory.mkdirs();
+            FileHandler handler = new FileHandler(new File(directory, "esp%g.log").getPath(), 1024 * 1024, 5, true);
+            handler.setFormatter(new SimpleFormatter());
+            handler.setEncoding("UTF-8");
+            root.addHandler(handler);
+        } catch (Exception e) {
+            root.warning("no log files: " + e);
+        }
+    }
 
     public LogFileAdapter(DataObject dataObject) {
         super(dataObject);
@@ -45,15 +77,16 @@ public class LogFileAdapter extends Adapter {
     private DataObject show(DataObject dataObject, boolean withClose) throws Exception {
         clearScreen(true, false);
         ArrayList files = new ArrayList();
-        File[] list = new File(System.getProperty("esp.logdir", "logs")).listFiles();
+        File[] list = getLogDirectory().listFiles();
         for (int i = 0; list != null && i < list.length; i++) {
-            if (list[i].isFile()) {
+            if (list[i].isFile() && !list[i].getName().endsWith(".lck")) {
                 files.add(new ReportFile(list[i]));
             }
         }
         Panel panel = new Panel();
         panel.addUIObject(new Header("Title.LogFiles", "screen_name"));
         CollectionTable table = new CollectionTable(ReportFile.class, files, 15);
+        table.setName("logfiles");
         table.setColumnNames(new String[] {"shortName", "date", "size"});
         table.setColumnLabels(new String[] {"Label.Name", "Label.Date", "Label.Size"});
         table.setDisplayTransformers(new Transformer[] {null, new DateTransformer(), new SizeTransFormer()});

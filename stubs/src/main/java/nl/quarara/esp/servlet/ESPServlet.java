@@ -31,6 +31,11 @@ public class ESPServlet extends HttpServlet {
     private static final String INSTRUCTIONS = "esp_instructions";
     private static final String RENDERER = "esp_renderer";
 
+    /** The framework's log goes to the log files (the log-file screen lists them). */
+    public void init() throws ServletException {
+        nl.quarara.esp.adapter.LogFileAdapter.startLogging();
+    }
+
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         HttpSession session = request.getSession();
         ESPSessionContext.setSession(session);
