@@ -53,14 +53,22 @@ import nl.quarara.jsql.DBPersistenceManager;
 /** The framework's own screens of the info and settings menus, through the adapters and actions the menu opens. */
 class FrameworkScreensTest {
 
+    private static FISDBData database;
+
     @BeforeAll
     static void hostAndDatabase() throws Exception {
         HostStubFixture.start();
         ApplicationConfiguration config = ApplicationConfiguration.getInstance();
         String url = FISDBConfigProperties.getURL().replace("<YOUR_SYSTEM>", "screens" + System.nanoTime())
                 .replace("<YOUR_LIBRARY>", "FISDTA");
-        DBPersistenceManager.setDefaultDataBase(new FISDBData(null, FISDBConfigProperties.getJDBCDriver(), url, "FISDTA",
-                config.getDatabaseUserName(), config.getDatabaseUserPassword()));
+        database = new FISDBData(null, FISDBConfigProperties.getJDBCDriver(), url, "FISDTA", config.getDatabaseUserName(),
+                config.getDatabaseUserPassword());
+    }
+
+    /** Signs the user on to the host as the login does, on a database of this test run. */
+    static void signOn(String user, String password) throws Exception {
+        FISConnectionHelper.setUser(user, password);
+        DBPersistenceManager.setDefaultDataBase(database);
     }
 
     @AfterEach
@@ -103,7 +111,7 @@ class FrameworkScreensTest {
     @Test
     void applicationManagerEditsTheDefaultSettingsThenHisOwnAgain() throws Exception {
         // As the login leaves an application manager's session.
-        FISConnectionHelper.setUser("BEHEER", "Beheer#1");
+        signOn("BEHEER", "Beheer#1");
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, "true");
         ESPSessionContext.setSessionAttribute(SessionAttributeKeys.USER_ID, "BEHEER");
         ESPSessionContext.setSettingStore(new FISUserSettings(new String[] {"BEHEER", "default"}));

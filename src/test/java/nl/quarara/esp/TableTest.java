@@ -2,6 +2,7 @@ package nl.quarara.esp;
 
 import static nl.quarara.esp.FrameworkScreensTest.click;
 import static nl.quarara.esp.FrameworkScreensTest.page;
+import static nl.quarara.esp.FrameworkScreensTest.signOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -49,7 +50,7 @@ class TableTest {
 
     @Test
     void selectionKeptOverPagesAndTheSelectedSettingsDeleted() throws Exception {
-        FISConnectionHelper.setUser("BEHEER", "Beheer#1");
+        signOn("BEHEER", "Beheer#1");
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, "true");
         String pager = "P" + System.nanoTime();
         FISUserSettings store = new FISUserSettings(pager);
@@ -84,7 +85,7 @@ class TableTest {
 
     @Test
     void rowClickAndContextMenuGetTheirRowsBean() throws Exception {
-        FISConnectionHelper.setUser("BEHEER", "Beheer#1");
+        signOn("BEHEER", "Beheer#1");
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, "true");
         DataObject dataObject = new DataObject();
         dataObject.invoke(new RejectedAdapter(dataObject), "main");
@@ -112,7 +113,7 @@ class TableTest {
 
     @Test
     void csvHoldsEveryRowOfEveryPageUnderTheColumnLabels() throws Exception {
-        FISConnectionHelper.setUser("BEHEER", "Beheer#1");
+        signOn("BEHEER", "Beheer#1");
         DataObject dataObject = new DataObject();
         dataObject.invoke(new RejectedAdapter(dataObject), "main");
         CollectionTable table = (CollectionTable) dataObject.getScreen().getFirstUIObject(CollectionTable.class,
@@ -128,7 +129,7 @@ class TableTest {
 
     @Test
     void columnSettingsKeptInTheUsersStoreElseTheDefaultsApply() throws Exception {
-        FISConnectionHelper.setUser("BEHEER", "Beheer#1");
+        signOn("BEHEER", "Beheer#1");
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, "true");
         FISUserSettings store = new FISUserSettings(new String[] {"BEHEER", "default"});
         ESPSessionContext.setSettingStore(store);
