@@ -50,13 +50,19 @@ function espTable(table, what, value) { espHidden(table + '_' + what, value); es
 
 function espProcess(index) { espSet('esp_process', index); espSubmit(false); }
 
-// Shows a context menu at the mouse; its items then run for the given row ("table id:row index").
+// Shows a context menu at the mouse; its items then run for the given row ("table id:row index",
+// -1 for the table itself). An item with a target shows only where it applies (1 row, 2 table).
 function espContext(event, menuId, rowRef) {
   var menu = document.getElementById(menuId);
   if (!menu) { return true; }
   event.preventDefault();
   event.stopPropagation();
   espHideMenus();
+  var onTable = /:-1$/.test(rowRef);
+  var items = menu.querySelectorAll('[data-target]');
+  for (var i = 0; i < items.length; i++) {
+    items[i].style.display = (items[i].getAttribute('data-target') & (onTable ? 2 : 1)) ? '' : 'none';
+  }
   espSet('esp_context', rowRef);
   espSet('esp_row', rowRef);
   document.body.appendChild(menu);

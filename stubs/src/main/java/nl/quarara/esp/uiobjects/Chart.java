@@ -1,8 +1,8 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.Chart (not available): a bar
  * chart drawn by the framework as SVG from a ChartDataSource: one bar per category, stacked from
- * the subcategory values ("ms-stacked-bar...") or side by side; a bar with a link runs it when
- * clicked.
+ * the subcategory values ("ms-stacked-bar...") or side by side, with a legend of the series; a bar
+ * with a link runs it (a script, e.g. invokeAdapter) when clicked.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -109,18 +109,22 @@ public class Chart extends UIObject {
 
     public void render(AjaxRenderer r, StringBuilder out) {
         ArrayList colors = new ArrayList();
+        ArrayList series = new ArrayList();
         ArrayList names = new ArrayList();
         ArrayList bars = new ArrayList();
         try {
             dataSource.reset();
             while (dataSource.nextSubcategory()) {
                 colors.add(dataSource.getColor());
+                series.add(dataSource.getName());
             }
             while (dataSource.nextCategory()) {
                 names.add(dataSource.getName());
                 ArrayList parts = new ArrayList();
                 while (dataSource.nextSubcategory()) {
-                    parts.add(new String[] {dataSource.getValue(), dataSource.getLink(), dataSource.getColor()});
+                    String tooltip = dataSource.getTooltip();
+                    parts.add(new String[] {dataSource.getValue(), dataSource.getLink(), dataSource.getColor(),
+                        tooltip != null ? tooltip : dataSource.getValue()});
                 }
                 bars.add(parts);
             }
@@ -172,7 +176,7 @@ public class Chart extends UIObject {
                 if (part[1] != null) {
                     out.append(" style=\"cursor:pointer\" onclick=\"").append(AjaxRenderer.esc(part[1])).append('"');
                 }
-                out.append("><title>").append(AjaxRenderer.esc(part[0])).append("</title></rect>");
+                out.append("><title>").append(AjaxRenderer.esc(part[3])).append("</title></rect>");
                 if (showValues && bh > 12) {
                     out.append("<text x=\"").append((int) bx + 2).append("\" y=\"").append((int) by + 11)
                         .append("\" font-size=\"10\">").append(AjaxRenderer.esc(part[0])).append("</text>");
@@ -194,6 +198,15 @@ public class Chart extends UIObject {
             out.append("<text x=\"0\" y=\"").append(h - 45).append("\" font-size=\"12\">").append(AjaxRenderer.esc(yAxisLabel))
                 .append("</text>");
         }
-        out.append("</svg></div>");
+        out.append("</svg>");
+        for (int j = 0; j < series.size(); j++) {
+            if (series.get(j) != null) {
+                String color = j < colors.size() && colors.get(j) != null ? (String) colors.get(j) : "4a7ebb";
+                out.append("<span class=\"esp-legend\"><span style=\"display:inline-block;width:10px;height:10px;background:#")
+                    .append(AjaxRenderer.esc(color)).append("\"></span> ").append(AjaxRenderer.esc((String) series.get(j)))
+                    .append("</span> ");
+            }
+        }
+        out.append("</div>");
     }
 }

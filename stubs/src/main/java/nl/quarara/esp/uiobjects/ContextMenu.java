@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.ContextMenu (not available):
  * the menu of context actions (and separators) of a table or a row, opened with the right mouse
- * button.
+ * button. A context action's target says where it is offered: 1 on a row, 2 on the table, 3 (or
+ * none given) on both.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -28,8 +29,12 @@ public class ContextMenu extends UIObject {
             UIObject item = (UIObject) it.next();
             if (item instanceof Action && !item.isHidden()) {
                 Action action = (Action) item;
-                out.append("<div class=\"esp-menuitem\" onclick=\"espContextAction('").append(action.getId()).append("',")
-                    .append(action.isDownloadAction()).append(")\">");
+                out.append("<div class=\"esp-menuitem\"");
+                if (action instanceof ContextAction && ((ContextAction) action).getContextTarget() > 0) {
+                    out.append(" data-target=\"").append(((ContextAction) action).getContextTarget()).append('"');
+                }
+                out.append(" onclick=\"espContextAction('").append(action.getId()).append("',").append(action.isDownloadAction())
+                    .append(")\">");
                 if (action.getIcon() != null) {
                     out.append("<img src=\"").append(r.icon(action.getIcon())).append("\" alt=\"\"> ");
                 }
