@@ -10,9 +10,9 @@ import com.ibm.as400.access.AS400;
 
 /**
  * One IBM i host stand-in for the whole test run: free ports and no port mapper (jt400 is told
- * the ports of 127.0.0.1), a free port for the SMTP server that FCAINIT names (port("smtp")), a
- * new IFS folder, and the seed plus 130 invoices to approve for
- * official F099, so that a list of them takes two pages of PF_MAXREC 100.
+ * the ports of 127.0.0.1), a new IFS folder, and the seed plus 130 invoices to approve for
+ * official F099, so that a list of them takes two pages of PF_MAXREC 100. The SMTP port that
+ * FCAINIT names is a free one too (port("smtp")); a test that sends mail listens there.
  */
 public final class HostStubFixture {
 
@@ -45,5 +45,10 @@ public final class HostStubFixture {
         as400.setServicePort(AS400.COMMAND, host.port("command"));
         as400.setServicePort(AS400.FILE, host.port("file"));
         return host;
+    }
+
+    /** The folder on disk that the stand-in serves as its IFS. */
+    public static File ifs() throws Exception {
+        return start().ifsRoot();
     }
 }

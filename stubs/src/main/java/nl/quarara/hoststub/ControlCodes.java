@@ -37,7 +37,7 @@ class ControlCodes implements HostProgram {
         return call.job.host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
     }
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         Map<String, String> def = call.def;
         Table table = table(call);
         Map<String, String> where = pairs(def == null ? "" : def.get("WHERE"));
@@ -161,7 +161,7 @@ class ControlCodes implements HostProgram {
         }
     }
 
-    private static void page(Call call) {
+    static void page(Call call) {
         Cursor c = (Cursor) call.job.state.get(LIST + call.program);
         if (c == null) c = new Cursor();
         int size = call.pageSize();

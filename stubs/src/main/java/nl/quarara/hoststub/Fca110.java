@@ -13,7 +13,7 @@ import java.util.Map;
 
 final class Fca110 extends ControlCodes {
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         String stk = call.input("PI_STK").trim();
         if (!stk.equals("start") && !stk.equals("stop")) {
             super.run(call);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 final class Fca140 extends ControlCodes {
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         String stk = call.input("PI_STK").trim();
         Table table = table(call);
         Map<String, String> where = pairs(call.def == null ? "" : call.def.get("WHERE"));

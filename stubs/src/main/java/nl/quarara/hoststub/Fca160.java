@@ -10,7 +10,7 @@ import java.util.Map;
 
 final class Fca160 extends ControlCodes {
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         if (!call.input("PI_STK").trim().equals("toevoegen")) {
             super.run(call);
             return;

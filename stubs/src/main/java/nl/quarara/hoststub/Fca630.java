@@ -13,7 +13,7 @@ import java.util.Map;
 
 final class Fca630 extends ControlCodes {
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         if (!call.input("PI_STK").trim().equals("verwerken")) {
             super.run(call);
             return;

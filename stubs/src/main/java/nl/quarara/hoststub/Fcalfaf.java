@@ -15,7 +15,7 @@ final class Fcalfaf extends ControlCodes {
     /** Job state: the keys of the invoices selected to process. */
     static final String SELECTION = "selection.FCALFAF";
 
-    public void run(Call call) throws HostMessage {
+    public void run(Call call) {
         String stk = call.input("PI_STK").trim();
         if (stk.equals("init")) {
             call.job.state.remove(SELECTION);

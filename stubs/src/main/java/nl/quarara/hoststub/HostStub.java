@@ -33,6 +33,8 @@ public class HostStub {
     private final Map<String, Integer> ports = new HashMap<String, Integer>();
     private final Map<String, PcmlLayout> layouts = new HashMap<String, PcmlLayout>();
     private final Map<String, HostProgram> programs = new HashMap<String, HostProgram>();
+    /** The server jobs running now, by job number. */
+    final Map<String, Job> jobs = new java.util.concurrent.ConcurrentHashMap<String, Job>();
     private final HostProgram controlCodes = new ControlCodes();
     private final SignonServer signon = new SignonServer(this);
     private final CommandServer command = new CommandServer(this);
@@ -53,6 +55,13 @@ public class HostStub {
         programs.put("FCALFCF", new Fcalfcf());
         programs.put("FCALFAF", new Fcalfaf());
         programs.put("FCA630", new Fca630());
+        programs.put("FCALFCA", new Fcalfca());
+        programs.put("FCA310", new Fca310());
+        programs.put("FCA320", new Fca320());
+        programs.put("FCA360", new Fca360());
+        programs.put("FCA370", new Fca370());
+        programs.put("FCA380", new Fca380());
+        programs.put("FCALEMA", new Fcalema());
         for (String name : Fcs.PROGRAMS) programs.put(name, new Fcs());
     }
 
