@@ -301,6 +301,13 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         if (handled) {
             return;
         }
+        // An action of a window that hands on to the adapter closes that window.
+        for (Iterator it = new ArrayList(screen.getWindows()).iterator(); it.hasNext();) {
+            Window window = (Window) it.next();
+            if (window.getUIOBjectById(action.getId()) != null) {
+                screen.removeWindow(window);
+            }
+        }
         if (action instanceof LogoffAction) {
             logoff();
             return;

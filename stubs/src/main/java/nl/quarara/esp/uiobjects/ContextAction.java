@@ -1,11 +1,13 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.ContextAction (not
  * available): an item of a context menu (of a table or a row). When it runs, the framework tells it
- * which object the menu was opened on (a row, or the table).
+ * which object the menu was opened on (a row, or the table). An item acts in execute or in the
+ * executeNow hook.
  */
 package nl.quarara.esp.uiobjects;
 
 import nl.quarara.esp.adapter.Adapter;
+import nl.quarara.esp.dataobject.DataObject;
 
 public class ContextAction extends Action {
 
@@ -46,6 +48,16 @@ public class ContextAction extends Action {
 
     public void setContextedUIObject(Object contextedUIObject) {
         this.contextedUIObject = contextedUIObject;
+    }
+
+    /** Runs the item: what executeNow does. */
+    public boolean execute(DataObject dataObject) throws Exception {
+        return executeNow(dataObject);
+    }
+
+    /** The hook an item overrides to act when it is chosen; false lets its target (or the active process) follow. */
+    public boolean executeNow(DataObject dataObject) throws Exception {
+        return false;
     }
 
     /** The class name of the adapter the action calls. */

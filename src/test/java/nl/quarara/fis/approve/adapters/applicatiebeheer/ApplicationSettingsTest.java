@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,6 +23,8 @@ import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.api.adapter.bean.FcalfbBean;
 import nl.quarara.fis.common.api.adapter.bean.FcaltbBean;
 import nl.quarara.fis.common.api.adapter.bean.FcazfncBean;
+import nl.quarara.fis.common.uiobjects.referencefields.OfficialReferenceField;
+import nl.quarara.hoststub.HostData;
 import nl.quarara.hoststub.HostStubFixture;
 import nl.quarara.oap.adapters.EmailAdapter;
 
@@ -97,6 +100,19 @@ class ApplicationSettingsTest {
         desk.click("R0573");
         assertEquals("", desk.messages());
         assertTrue(rows().endsWith("F030/Eva Mulder F041/Nieuwe Medewerker"), rows());
+
+        // Disabled, the employee offers only enabling; enabled again, also the take-over.
+        desk.context("D8193", 8);
+        assertEquals("1", ((FcazfncBean) desk.rows().get(8)).getPO_STATFNKT());
+        desk.context("D0743", 8);
+        HostData.invoice("1", "0", "1001", "280001", "F041", "TEBEOORDELEN");
+        try {
+            desk.context("D8195", 8).set(desk.input(OfficialReferenceField.class), "F004").click("D8195");
+            assertEquals("1 facturen van F041 overgenomen door F004", desk.text());
+            desk.click("Button.OK");
+        } finally {
+            HostData.delete("FACTUREN", Collections.singletonMap("FACTNR", "280001"));
+        }
 
         desk.row(8);
         assertEquals("nieuw@fis.example", desk.field("pO_MAIL").getValue().trim());
