@@ -481,8 +481,12 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
             t = t.getCause();
         }
         String text = t.getMessage();
-        if (!(t instanceof UserMessageException || t instanceof UserErrorMessage)) {
+        if (t instanceof RuntimeException || t instanceof Error) {
             LOG.log(Level.WARNING, String.valueOf(text), t);
+        } else if (!(t instanceof UserMessageException || t instanceof UserErrorMessage)) {
+            LOG.info(t.getClass().getName() + ": " + text);
+        }
+        if (!(t instanceof UserMessageException || t instanceof UserErrorMessage)) {
             if (text == null) {
                 text = t.getClass().getName();
             }
