@@ -38,17 +38,25 @@ class LoginJobsTest {
         }
     }
 
+    /** The menu bar of the page (its items as "label</"). */
+    private static String menu(String page) {
+        int start = page.indexOf("class=\"esp-menubar\"");
+        assertTrue(start > 0, page);
+        return page.substring(start, page.indexOf("<div class=\"esp-messages\">", start));
+    }
+
     @Test
     void budgetHolderSeesTheMenuOfTheRole() throws Exception {
         String page = browser.login("budget1", "Budget#1");
         assertTrue(page.contains("F001 / Demo-omgeving / "), page);
+        page = menu(page);
         for (String shown : new String[] {"B1230</", "B1232</", "R0181</", "logoff</"}) assertTrue(page.contains(shown), shown);
         for (String hidden : new String[] {"D1191</", "R0804</", "D8121</", "R0017</", "esp-menu-active-users</"}) assertFalse(page.contains(hidden), hidden);
     }
 
     @Test
     void applicationManagerSeesTheApplicationSettings() throws Exception {
-        String page = browser.login("BEHEER", "Beheer#1");
+        String page = menu(browser.login("BEHEER", "Beheer#1"));
         for (String shown : new String[] {"D8121</", "B1229</", "R0804</", "esp-menu-active-users</"}) assertTrue(page.contains(shown), shown);
         for (String hidden : new String[] {"B1230</", "D1191</", "R0017</"}) assertFalse(page.contains(hidden), hidden);
     }
@@ -73,7 +81,7 @@ class LoginJobsTest {
         Path file = Paths.get(ApplicationConfiguration.class.getClassLoader().getResource("FIS.properties").toURI());
         byte[] before = Files.readAllBytes(file);
         try {
-            String page = browser.login("APPSYSBEH", "Sys#2025");
+            String page = menu(browser.login("APPSYSBEH", "Sys#2025"));
             for (String shown : new String[] {"D1191</", "esp-menu-active-users</", "esp-menu-application-update</"}) assertTrue(page.contains(shown), shown);
             for (String hidden : new String[] {"B1230</", "D8121</", "R0017</"}) assertFalse(page.contains(hidden), hidden);
         } finally {
