@@ -48,6 +48,7 @@ class ChartTest {
 
     @AfterEach
     void signOff() throws Exception {
+        ESPSessionContext.getSettingsStore().setValue("", SETTINGS, "CS");
         Desk.signOff();
         HostData.delete("FACTUREN", Collections.singletonMap("FNKA", "F020"));
     }

@@ -691,7 +691,7 @@ public class CollectionTable extends CommonTable {
             out.append("</tr>");
             if (row.getContextMenu() != null) {
                 out.append("<tr style=\"display:none\"><td>");
-                r.render(row.getContextMenu(), out);
+                row.getContextMenu().render(r, out, getContextMenu());
                 out.append("</td></tr>");
             }
         }

@@ -398,10 +398,11 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
     }
     // The upper-cased id is stored in the session before the menu bar is built.
     setSessionAttribute("#user!", userId);
-    MenuBar menubar = new SharedMenuBar(dataObject);
+    MenuBar menubar;
     // get authorisations from setter interface
     if ("APPSYSBEH".equals(userId))
     {
+      menubar = new SharedMenuBar(dataObject);
       ActiveUsers.addUser(userId, userId, dataObject);
       menubar.setDecorator(new SharedMenuBarDecorator(true, false, false, false, false));
     } else
@@ -414,6 +415,8 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
       ESPSessionContext.setSettingStore(new FISUserSettings(new String[]
       { userId, "default" }));
       ESPSessionContext.getSettingsStore().setContext("");
+      // The menu bar offers the user-settings management item only when the store is there.
+      menubar = new SharedMenuBar(dataObject);
       ScreenHelper.setConvertTiff2PDF(fcainitBean.getPO_PDFC());
       ScreenHelper.setEditDefaultSettings(false);
       ActiveUsers.addUser(userId, fcainitBean.getPO_USR_NAME(), dataObject);

@@ -16,6 +16,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import jakarta.mail.internet.MimeMessage;
+import nl.quarara.esp.servlet.Browser;
 import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.EmailWindow;
 import nl.quarara.fis.approve.adapters.Desk;
@@ -180,6 +181,17 @@ class ApplicationSettingsTest {
             desk.open(adapters[i]);
             assertEquals(2, desk.rows().size());
         }
+    }
+
+    @Test
+    void managerChoosesFromTheMenuWhoseSettingsHeEdits() throws Exception {
+        Browser browser = new Browser();
+        assertTrue(browser.login("BEHEER", "Beheer#1").contains("esp-menu-user-settings-management"));
+        assertTrue(browser.press("esp-menu-user-settings-management").contains("esp-label-settings-of"));
+        browser.press("default");
+        browser.press("esp-menu-user-settings-management");
+        assertTrue(browser.page().matches("(?s).*esp-action esp-default[^>]*>default<.*"), browser.page());
+        browser.press("BEHEER");
     }
 
     @Test
