@@ -76,10 +76,13 @@ class ChartTest {
         assertTrue(page.matches("(?s).*" + java.util.regex.Pattern.quote(bar(0, 1)) + "[^>]*><title>2<.*"), page);
 
         desk.invokeAdapter(ChartAdapter.class.getName(), "showDetails", "catagory=0&subcatagory=1");
-        assertTrue(desk.page().contains("R0045 B1267 Willem Visser"));
-        // A bar of the details chart: column 2 (over 100 days) of official F020.
-        desk.invokeAdapter(ChartDetailsAdapter.class.getName(), "selectionForOfficial",
-            "column=2&official=F020&header=R0045 B1267 Willem Visser&subheader=r0028 r2442  > 100");
+        page = desk.page().replace("&#39;", "'").replace("&amp;", "&");
+        assertTrue(page.contains("R0045 B1267 Willem Visser"));
+        // The bar of the details chart for column 2 (over 100 days) of official F020.
+        java.util.regex.Matcher bar = java.util.regex.Pattern.compile("'selectionForOfficial','(column=2&[^']*)'").matcher(page);
+        assertTrue(bar.find(), page);
+        assertTrue(bar.group(1).startsWith("column=2&official=F020&header="), bar.group(1));
+        desk.invokeAdapter(ChartDetailsAdapter.class.getName(), "selectionForOfficial", bar.group(1));
         List<String> numbers = new ArrayList<String>();
         for (Iterator it = desk.rows().iterator(); it.hasNext();) numbers.add(((FcalfcfBean) it.next()).getPO_FACTNR().toString());
         Collections.sort(numbers);

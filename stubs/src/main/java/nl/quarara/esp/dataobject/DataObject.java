@@ -118,9 +118,10 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         return value == null ? "" : value;
     }
 
+    /** A parameter of the page's own (esp_...); the page sends its empty ones too, which count as not sent. */
     private String param(String name) {
         String[] values = parameters == null ? null : (String[]) parameters.get(name);
-        return values == null || values.length == 0 ? null : values[0];
+        return values == null || values.length == 0 || values[0].length() == 0 ? null : values[0];
     }
 
     public void removeMessages() {

@@ -126,6 +126,12 @@ public class Chart extends UIObject {
                     parts.add(new String[] {dataSource.getValue(), dataSource.getLink(), dataSource.getColor(),
                         tooltip != null ? tooltip : dataSource.getValue()});
                 }
+                if (parts.isEmpty() && dataSource.getValue() != null) {
+                    // A chart of one series (column, bar, pie): the category itself is the bar.
+                    String tooltip = dataSource.getTooltip();
+                    parts.add(new String[] {dataSource.getValue(), dataSource.getLink(), dataSource.getColor(),
+                        tooltip != null ? tooltip : dataSource.getValue()});
+                }
                 bars.add(parts);
             }
         } catch (Exception e) {
