@@ -2,20 +2,25 @@
  * Part of the IBM i host stand-in (see HostStub): the one mechanism behind the application's
  * programs. PI_STK (the control code) says what to do with the program's table:
  *   lees eerste / lees volgende  select the rows (PI_ fields that name a column, when not
- *                  blank, and the program's fixed WHERE), start at the top or after the
- *                  POSITION columns' value, and return the first page;
+ *                  blank, and the program's fixed WHERE; a search text PI_ZOEK, PI_CMSZOEK or
+ *                  PI_ZKARG keeps the rows with a column that contains it), start at the top
+ *                  or after the POSITION columns' value, and return the first page (so does
+ *                  init for a program that returns a list);
  *   lees           the next page; PF_AANTREC = rows returned (PF_RTC "N" when none),
- *                  PF_MAXREC = the page size (the PCML count of the records, or PI_COUNT),
+ *                  PF_MAXREC = the page size (the PCML count of the records, or PI_COUNT or
+ *                  PI_CMSCOUNT),
  *                  PF_SELREC = rows selected;
  *   lees sleutel / init   the row with the key (PF_RTC "N" when there is none; init then
  *                  returns an empty record);
  *   toevoegen / wijzigen / opslaan / verwijderen   add, change, add-or-change, delete the
  *                  row with the key, from the PI_/PO_ fields sent;
  *   controle, close   accepted (close forgets the list position).
+ * A key is the table's key columns sent; when none is sent, every value sent.
  * Which table a program works on, column aliases, the fixed selection and the position
  * columns come from the seed's PROGRAMS table; without a row there the program works on a
  * table of its own name (empty unless seeded). A failure sets PF_RTC "F" and the text in
- * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS).
+ * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS). A program with a rule of its
+ * own extends this class (list: which of the selected rows a list shows).
  */
 package nl.quarara.hoststub;
 
@@ -25,9 +30,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ControlCodes implements HostProgram {
+class ControlCodes implements HostProgram {
 
     private static final String LIST = "list.";
+    private static final String[] SEARCH = {"ZOEK", "CMSZOEK", "ZKARG"};
+    private static final String[] COUNT = {"PI_COUNT", "PI_CMSCOUNT"};
 
     public void run(Call call) {
         HostStub host = call.job.host;
@@ -40,8 +47,11 @@ final class ControlCodes implements HostProgram {
         }
         String stk = call.has("PI_STK") ? call.input("PI_STK").trim() : "init";
         call.set("PF_RTC", "");
+        if (stk.equals("init") && call.pageSize() > 1) stk = "lees eerste";
         if (stk.equals("lees eerste") || stk.equals("lees volgende")) {
-            call.job.state.put(LIST + call.program, select(call, table, where, position, stk.equals("lees volgende")));
+            Cursor c = select(call, table, where, position, stk.equals("lees volgende"));
+            c.rows = list(call, c.rows);
+            call.job.state.put(LIST + call.program, c);
             page(call);
         } else if (stk.equals("lees")) {
             page(call);
@@ -84,6 +94,11 @@ final class ControlCodes implements HostProgram {
         } else if (!stk.equals("controle")) {
             error(call, "Stuurcode '" + stk + "' is niet bekend bij " + call.program);
         }
+    }
+
+    /** The rows a list shows, of the rows selected: all of them. */
+    List<Map<String, String>> list(Call call, List<Map<String, String>> rows) {
+        return rows;
     }
 
     static void error(Call call, String text) {
@@ -131,12 +146,26 @@ final class ControlCodes implements HostProgram {
         filter.putAll(where);
         Cursor c = new Cursor();
         c.rows = table.select(filter);
+        for (String s : SEARCH) {
+            String text = in.get(s);
+            if (text == null || text.trim().length() == 0) continue;
+            for (int i = c.rows.size() - 1; i >= 0; i--) {
+                if (!contains(c.rows.get(i), text.trim().toLowerCase())) c.rows.remove(i);
+            }
+        }
         for (String p : position) {
             String from = in.get(p);
             if (blank(from) && !after) continue;
             while (c.next < c.rows.size() && compare(c.rows.get(c.next).get(p), from) < (after ? 1 : 0)) c.next++;
         }
         return c;
+    }
+
+    private static boolean contains(Map<String, String> row, String text) {
+        for (String v : row.values()) {
+            if (v != null && v.toLowerCase().contains(text)) return true;
+        }
+        return false;
     }
 
     private static int compare(String a, String b) {
@@ -153,8 +182,10 @@ final class ControlCodes implements HostProgram {
         Cursor c = (Cursor) call.job.state.get(LIST + call.program);
         if (c == null) c = new Cursor();
         int size = call.pageSize();
-        String count = call.inputs(false).get(call.column("PI_COUNT"));
-        if (call.has("PI_COUNT") && !blank(count)) size = Math.min(size, new BigDecimal(count.trim()).intValue());
+        for (String field : COUNT) {
+            String count = call.inputs(false).get(call.column(field));
+            if (call.has(field) && !blank(count)) size = Math.min(size, new BigDecimal(count.trim()).intValue());
+        }
         List<Map<String, String>> page = c.rows.subList(c.next, Math.min(c.rows.size(), c.next + size));
         c.next += page.size();
         call.write(page);
@@ -164,14 +195,14 @@ final class ControlCodes implements HostProgram {
         call.set("PF_RTC", page.isEmpty() ? "N" : "");
     }
 
-    /** The key columns with the values sent (all sent values when the table has no key). */
-    private static Map<String, String> key(Call call, Table table, Map<String, String> where) {
+    /** The key columns with the values sent (all sent values when none of them is sent). */
+    static Map<String, String> key(Call call, Table table, Map<String, String> where) {
         Map<String, String> in = call.inputs(true);
         Map<String, String> key = new LinkedHashMap<String, String>();
         for (String k : table.keys) {
             if (in.containsKey(k)) key.put(k, in.get(k));
         }
-        if (table.keys.isEmpty()) {
+        if (key.isEmpty()) {
             for (Map.Entry<String, String> e : call.inputs(false).entrySet()) {
                 if (known(table, e.getKey()) && !blank(e.getValue())) key.put(e.getKey(), e.getValue());
             }
@@ -180,7 +211,7 @@ final class ControlCodes implements HostProgram {
         return key;
     }
 
-    private static Map<String, String> record(Call call, Table table, Map<String, String> where) {
+    static Map<String, String> record(Call call, Table table, Map<String, String> where) {
         Map<String, String> record = new LinkedHashMap<String, String>();
         for (Map.Entry<String, String> e : call.inputs(true).entrySet()) {
             if (known(table, e.getKey())) record.put(e.getKey(), e.getValue());

@@ -45,6 +45,11 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCA330", new Fca330());
+        programs.put("FCA350", new Fca350());
+        programs.put("FCALFCC", new Fcalfcc());
+        programs.put("FCALFCG", new Fcalfcg());
+        programs.put("OBSURLMAP", new Obsurlmap());
     }
 
     /** Starts a stand-in with the given settings (null: the defaults). */

@@ -16,14 +16,17 @@ public class FISAmountKeyTransformer implements Transformer
 
    public Object transform(Object object)
    {
-      // Turns an amount as the host formats it ("10.000,99", "1.250,00-") into a fixed-width
-      // key of digits that sorts as the amounts do, negative amounts first. Null, non-strings and
-      // text that is no amount are returned unchanged.
+      // Turns an amount as the host formats it ("10.000,99", "1,250.00-", "99.95") into a
+      // fixed-width key of digits that sorts as the amounts do, negative amounts first; the last
+      // '.' or ',' is the decimal separator. Null, non-strings and text that is no amount are
+      // returned unchanged.
       if (object != null && object instanceof String)
       {
          try
          {
-            String key = NumberHelper.parse((String) object, "K").add(OFFSET).toPlainString();
+            String amount = (String) object;
+            String format = amount.lastIndexOf('.') > amount.lastIndexOf(',') ? "P" : "K";
+            String key = NumberHelper.parse(amount, format).add(OFFSET).toPlainString();
             StringBuffer padded = new StringBuffer();
             for (int i = key.length(); i < 19; i++)
                padded.append('0');
