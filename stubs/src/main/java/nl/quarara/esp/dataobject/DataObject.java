@@ -279,7 +279,10 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
 
     // ---- actions ----
 
-    /** Runs the action: execute first; if it returns false, the target method (or the log-off). */
+    /**
+     * Runs the action: execute first; if it returns false, the target method (or the log-off); an
+     * action without a target shows the active adapter's screen again (its default method).
+     */
     public void runAction(Action action) throws Exception {
         executedAction = action;
         boolean handled = action.execute(this);
@@ -299,6 +302,8 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         } else if (action.getAdapterClassName() != null) {
             boolean reuse = action instanceof ContextAction || action instanceof RedirectAction;
             invoke(resolve(action.getAdapterClassName(), reuse), action.getMethod());
+        } else if (processes.getActive() != null) {
+            invoke(processes.getActive(), null);
         }
     }
 

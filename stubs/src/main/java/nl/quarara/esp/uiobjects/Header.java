@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.Header (not available): a
  * screen title ("screen_name") or sub-title ("sub_screen_name"). When the page is built, the
- * framework hands the translated label to setTranslatedLabel, which subclasses may override.
+ * framework hands the translated label to setTranslatedLabel, which subclasses may override. A
+ * header keeps the text key it was made with as its name, so it is found by it after a new label.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -19,6 +20,7 @@ public class Header extends UIObject {
     public Header(String label, String type) {
         super(label);
         this.type = type;
+        setName(label);
     }
 
     public Header(String label, String type, String name) {
