@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.ContextMenu (not available):
  * the menu of context actions (and separators) of a table or a row, opened with the right mouse
- * button.
+ * button. A context action's target says where it is offered: 1 on a row, 2 on the table, 3 (or
+ * none given) on both.
  */
 package nl.quarara.esp.uiobjects;
 
@@ -25,7 +26,22 @@ public class ContextMenu extends UIObject {
     public void render(AjaxRenderer r, StringBuilder out) {
         out.append("<div").append(r.attrs(this, "esp-contextmenu")).append(" style=\"display:none\">");
         for (Iterator it = getUIObjects().iterator(); it.hasNext();) {
-            r.render((UIObject) it.next(), out);
+            UIObject item = (UIObject) it.next();
+            if (item instanceof Action && !item.isHidden()) {
+                Action action = (Action) item;
+                out.append("<div class=\"esp-menuitem\"");
+                if (action instanceof ContextAction && ((ContextAction) action).getContextTarget() > 0) {
+                    out.append(" data-target=\"").append(((ContextAction) action).getContextTarget()).append('"');
+                }
+                out.append(" onclick=\"espContextAction('").append(action.getId()).append("',").append(action.isDownloadAction())
+                    .append(")\">");
+                if (action.getIcon() != null) {
+                    out.append("<img src=\"").append(r.icon(action.getIcon())).append("\" alt=\"\"> ");
+                }
+                out.append(r.text(action.getLabel())).append("</div>");
+            } else {
+                r.render(item, out);
+            }
         }
         out.append("</div>");
     }

@@ -14,12 +14,15 @@ public class Field extends InputComponent {
     public Field() {
     }
 
+    /** A field named by its text key (panels register such a field under its name). */
     public Field(String label) {
         super(label);
+        setName(label);
     }
 
     public Field(String label, String type) {
         super(label);
+        setName(label);
         if (type != null) {
             setType(type);
         }

@@ -114,7 +114,7 @@ final class Browser {
     /** Chooses the row (index) of the open lookup list. */
     Browser pick(int index) {
         Window list = (Window) page.getScreen().getWindows().get(page.getScreen().getWindows().size() - 1);
-        TableRow row = (TableRow) list.getUIObjects(TableRow.class, false).get(index);
+        TableRow row = (TableRow) list.getUIObjects(TableRow.class, true).get(index);
         return send((Action) row.getUIObjects(Action.class, false).get(0), "row " + index, new HashMap());
     }
 

@@ -1,0 +1,162 @@
+package nl.quarara.fis.approve.adapters.budgethouder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import nl.quarara.esp.dataobject.BinaryObject;
+import nl.quarara.esp.servlet.ESPSessionContext;
+import nl.quarara.esp.uiobjects.CollectionTable;
+import nl.quarara.esp.uiobjects.ErrorWindow;
+import nl.quarara.esp.uiobjects.TableRow;
+import nl.quarara.esp.uiobjects.TextArea;
+import nl.quarara.esp.uiobjects.UIObject;
+import nl.quarara.fis.approve.screens.budgethouder.FCA31003;
+import nl.quarara.fis.approve.screens.budgethouder.FCA31004;
+import nl.quarara.fis.common.api.FISConnectionHelper;
+import nl.quarara.fis.common.api.adapter.bean.FcalfcgBean;
+import nl.quarara.hoststub.HostStubFixture;
+
+/** The budget holder's approved invoices (FCA41001) and the detail, route, info, document and dossier they open. */
+class ApprovedInvoicesAdapterTest {
+
+    @BeforeAll
+    static void host() throws Exception {
+        HostStubFixture.start();
+    }
+
+    @AfterEach
+    void signOff() {
+        FISConnectionHelper.clearConnectionData();
+        ESPSessionContext.removeSessionAttribute(ESPSessionContext.MOBILE_DEVICE);
+    }
+
+    /** The invoice numbers of the list as it shows them. */
+    static List<String> shown(Browser b) {
+        CollectionTable table = b.table("ApprovedTable");
+        List<String> numbers = new ArrayList<String>();
+        for (int i = 0; table.getRow(i) != null; i++) {
+            numbers.add(((FcalfcgBean) table.getRow(i).getObject()).getPO_FACTNR().toString());
+        }
+        return numbers;
+    }
+
+    /** The index of the invoice's row (other tests may approve more invoices of the same official). */
+    static int at(Browser b, String number) {
+        return shown(b).indexOf(number);
+    }
+
+    static String viewer(String docId) {
+        return "invokeViewer('" + FISConnectionHelper.getFcainitBean().getPO_CM_URL() + docId + "',null,null,null,null);";
+    }
+
+    @Test
+    void listShowsTheApprovedInvoicesOfTheOfficialChosenWithinTheSelection() throws Exception {
+        Browser b = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        List<String> all = shown(b);
+        assertTrue(all.indexOf("240109") < all.indexOf("240108") && all.indexOf("240108") < all.indexOf("240107")
+                && all.indexOf("240107") < all.indexOf("240104") && all.indexOf("240109") >= 0, all.toString());
+        b.click("B1224", "R0151", "240107");
+        assertEquals(Arrays.asList("240107"), shown(b));
+        b.click("B1224", "R0151", "", "R0863", "150125", "D0011", "310125");
+        assertEquals(Arrays.asList("240109", "240108"), shown(b));
+        // The creditor lookup needs the company (and office) to look in.
+        b.lookup("R0265", "R0006", "");
+        assertEquals(Arrays.asList("R0006 b0151"), b.messages());
+        b.lookup("R0265", "R0006", "1", "R0007", "1");
+        assertEquals(3, topWindow(b).getUIObjects(TableRow.class, true).size());
+        b.pick(1);
+        assertEquals("1002", b.input("R0265").getValue());
+        b.click("B1224", "R0007", "", "R0863", "", "D0011", "");
+        assertTrue(at(b, "240107") >= 0 && at(b, "240109") < 0, shown(b).toString());
+        // Another official the budget holder stands in for.
+        b.click("B1224", "R0006", "", "R0007", "", "R0265", "");
+        b.change("R0267", "F002");
+        assertTrue(at(b, "240208") >= 0 && at(b, "240208") < at(b, "240207") && at(b, "240109") < 0, shown(b).toString());
+    }
+
+    @Test
+    void everyPageIsReadAndTheCountShowsWhenItIsMoreThanTheUserWants() throws Exception {
+        Browser b = new Browser("VEEL", "Veel#1").open(ApprovedInvoicesAdapter.class);
+        assertEquals(120, b.table("ApprovedTable").getCollection().size());
+        assertTrue(b.html.contains("(120 b1396)"), "sub-header");
+        // These invoices have no route.
+        b.row("ApprovedTable", 0, "R0316.4");
+        assertEquals(Arrays.asList("Geen route aanwezig!"), b.messages());
+    }
+
+    @Test
+    void detailsStepThroughTheSelectionWithRouteAndInfo() throws Exception {
+        Browser b = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        b.click("D8156");
+        assertTrue(topWindow(b) instanceof ErrorWindow);
+        assertTrue(b.html.contains("T0404"));
+        b.click("Button.OK").select("ApprovedTable", at(b, "240109"), at(b, "240107")).click("D8156");
+        assertEquals("Kantoorhuis Noord BV", b.input("pO_ADR1").getValue());
+        assertEquals(Arrays.asList("showEmptyViewerWindow();"), b.scripts());
+        b.click("R0271");
+        assertEquals("240107", b.input("pO_FACTNR").getValue());
+        assertEquals("Oudegracht 10", b.input("pO_ADR2").getValue());
+        assertEquals(Arrays.asList(viewer("DOC0002")), b.scripts());
+        b.click("R0316.4");
+        assertTrue(topWindow(b).getUIObjects(FCA31003.class, true).size() == 1);
+        assertEquals(2, table(topWindow(b)).getCollection().size());
+        b.click("D1303").click("D8151");
+        assertTrue(topWindow(b).getUIObjects(FCA31004.class, true).size() == 1);
+        assertEquals(2, topWindow(b).getUIObjects(TextArea.class, true).size());
+        b.click("D1303").click("D1303");
+        assertTrue(b.html.contains("R5763"));
+        assertEquals(Collections.emptyList(), b.table("ApprovedTable").getSelectedObjects());
+        assertEquals(Collections.emptyList(), b.messages());
+    }
+
+    @Test
+    void documentOpensInTheViewerOrComesAsPdfOnAMobileDevice() throws Exception {
+        Browser b = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        b.row("ApprovedTable", at(b, "240108"), "B1217");
+        assertEquals(Arrays.asList(viewer("DOC0001")), b.scripts());
+
+        ESPSessionContext.setSessionAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.TRUE);
+        Browser mobile = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        mobile.row("ApprovedTable", at(mobile, "240108"), "B1217");
+        BinaryObject pdf = mobile.page.takeBinaryResult();
+        assertEquals("fromOAP.pdf", pdf.getName());
+        assertEquals("%PDF", new String(pdf.getBytes(), 0, 4, "US-ASCII"));
+    }
+
+    @Test
+    void dossierOpensTheCreditorsFolderOrSaysThereIsNone() throws Exception {
+        Browser b = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        b.row("ApprovedTable", at(b, "240107"), "R5857");
+        assertEquals(Arrays.asList(viewer("DOC0002")), b.scripts());
+        b.row("ApprovedTable", at(b, "240108"), "R5858");
+        assertEquals(Arrays.asList("NOTFND Geen dossier voor [Crediteur factuur, 1, 1003, 240108]"), b.messages());
+    }
+
+    @Test
+    void listIsExportedAsCsvAndPdf() throws Exception {
+        Browser b = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
+        b.row("ApprovedTable", 0, "esp-download-csv");
+        String csv = new String(b.page.takeBinaryResult().getBytes(), "UTF-8");
+        assertTrue(csv.contains("240107") && csv.contains("Schoonmaakbedrijf Glans") && csv.contains("420.00"), csv);
+        b.row("ApprovedTable", 0, "esp-download-pdf");
+        assertEquals("%PDF", new String(b.page.takeBinaryResult().getBytes(), 0, 4, "US-ASCII"));
+    }
+
+    private static UIObject topWindow(Browser b) {
+        List windows = b.page.getScreen().getWindows();
+        return (UIObject) windows.get(windows.size() - 1);
+    }
+
+    private static CollectionTable table(UIObject window) {
+        return (CollectionTable) window.getUIObjects(CollectionTable.class, true).get(0);
+    }
+}
