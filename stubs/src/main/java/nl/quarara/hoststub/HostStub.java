@@ -47,6 +47,7 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCA300", new Fca300());
         programs.put("FCA330", new Fca330());
         programs.put("FCA350", new Fca350());
         programs.put("FCALFCC", new Fcalfcc());

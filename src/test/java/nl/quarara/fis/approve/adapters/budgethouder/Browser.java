@@ -20,16 +20,20 @@ import nl.quarara.esp.uiobjects.Message;
 import nl.quarara.esp.uiobjects.TableRow;
 import nl.quarara.esp.uiobjects.UIObject;
 import nl.quarara.esp.uiobjects.Window;
+import nl.quarara.fis.common.FISDBConfigProperties;
 import nl.quarara.fis.common.FISDBData;
 import nl.quarara.fis.common.FISUserSettings;
 import nl.quarara.fis.common.api.FISConnectionHelper;
+import nl.quarara.fis.common.configuration.ApplicationConfiguration;
 import nl.quarara.fis.common.screens.ScreenHelper;
+import nl.quarara.jsql.DBPersistenceManager;
 import nl.quarara.jsql.sql.DBConnectionPool;
 import nl.quarara.fis.common.uiobjects.FISAPIPanel;
 
 /** A budget holder's session as the page drives it: field values and clicks sent to the data object. */
 final class Browser {
 
+    private static FISDBData database;
     final DataObject page = new DataObject();
     private List scripts = new ArrayList();
     /** The last page written. */
@@ -37,8 +41,15 @@ final class Browser {
 
     Browser(String user, String password) throws Exception {
         FISConnectionHelper.setUser(user, password);
-        // What the login does for a budget holder.
-        FISConnectionHelper.updateDBData();
+        // What the login does for a budget holder, on a database of this test run.
+        if (database == null) {
+            String url = FISDBConfigProperties.getURL().replace("<YOUR_SYSTEM>", "budget" + System.nanoTime())
+                    .replace("<YOUR_LIBRARY>", "FISDTA");
+            ApplicationConfiguration config = ApplicationConfiguration.getInstance();
+            database = new FISDBData(null, FISDBConfigProperties.getJDBCDriver(), url, "FISDTA", config.getDatabaseUserName(),
+                    config.getDatabaseUserPassword());
+        }
+        DBPersistenceManager.setDefaultDataBase(database);
         DBConnectionPool.reset(FISDBData.getDefaultDBData());
         ESPSessionContext.setSettingStore(new FISUserSettings(new String[] {user, "default"}));
         ESPSessionContext.getSettingsStore().setContext("");

@@ -36,6 +36,7 @@ class UserSettingsAdapterTest {
         assertEquals(3, FISConnectionHelper.getFcainitBean().getPO_USRATLG().intValue());
 
         Browser again = new Browser("BUDGET3", "Budget#3").open(UserSettingsAdapter.class);
+        assertFalse(again.input("pO_MLDI").isReadonly());
         assertTrue(again.input("pO_MLDI").getValue().equals("true"));
         assertEquals("01-02-26", again.input("pO_DA01").getValue());
         assertEquals("15-07-25", again.input("pO_DAVN").getValue());
