@@ -141,7 +141,7 @@ public abstract class APIReferenceField extends ReferenceField {
                     setSelectedObject(object);
                     modified = false;
                     window.closeWindow(d);
-                    fireEvent("change");
+                    APIReferenceField.this.fireEvent("change");
                     return true;
                 }
             };

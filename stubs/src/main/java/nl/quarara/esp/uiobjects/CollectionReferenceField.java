@@ -132,7 +132,7 @@ public abstract class CollectionReferenceField extends ReferenceField {
                 setSelectedObject(d.getClickedRowObject());
                 if (selectedValueExecuteHook(d)) {
                     window.closeWindow(d);
-                    fireEvent("change");
+                    CollectionReferenceField.this.fireEvent("change");
                 }
                 return true;
             }

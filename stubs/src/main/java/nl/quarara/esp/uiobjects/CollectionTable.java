@@ -71,8 +71,10 @@ public class CollectionTable extends CommonTable {
     protected void postprocesCreatedRow(TableRow row) throws Exception {
     }
 
+    /** A new collection; given its bean class only, the table keeps the reader it has for that class. */
     public void setNewCollection(Object beanClassOrReader, Collection collection, int pageSize) {
         this.reader = beanClassOrReader instanceof CommonObjectDataReader ? (CommonObjectDataReader) beanClassOrReader
+            : reader != null && reader.getBeanClass() == beanClassOrReader ? reader
             : CommonObjectDataReader.getInstance((Class) beanClassOrReader);
         this.collection = collection == null ? new ArrayList() : collection;
         this.pageSize = pageSize > 0 ? pageSize : 10;

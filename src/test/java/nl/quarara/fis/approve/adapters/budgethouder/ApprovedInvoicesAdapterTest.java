@@ -35,8 +35,7 @@ class ApprovedInvoicesAdapterTest {
 
     @AfterEach
     void signOff() {
-        FISConnectionHelper.clearConnectionData();
-        ESPSessionContext.removeSessionAttribute(ESPSessionContext.MOBILE_DEVICE);
+        Browser.signOff();
     }
 
     /** The invoice numbers of the list as it shows them. */
@@ -66,6 +65,7 @@ class ApprovedInvoicesAdapterTest {
                 && all.indexOf("240107") < all.indexOf("240104") && all.indexOf("240109") >= 0, all.toString());
         b.click("B1224", "R0151", "240107");
         assertEquals(Arrays.asList("240107"), shown(b));
+        assertTrue(b.html.contains("pencil_add.png"), "the icons of the list stay after a new selection");
         b.click("B1224", "R0151", "", "R0863", "150125", "D0011", "310125");
         assertEquals(Arrays.asList("240109", "240108"), shown(b));
         // The creditor lookup needs the company (and office) to look in.
@@ -79,7 +79,7 @@ class ApprovedInvoicesAdapterTest {
         assertTrue(at(b, "240107") >= 0 && at(b, "240109") < 0, shown(b).toString());
         // Another official the budget holder stands in for.
         b.click("B1224", "R0006", "", "R0007", "", "R0265", "");
-        b.change("R0267", "F002");
+        b.lookup("R0267").pick(1);
         assertTrue(at(b, "240208") >= 0 && at(b, "240208") < at(b, "240207") && at(b, "240109") < 0, shown(b).toString());
     }
 

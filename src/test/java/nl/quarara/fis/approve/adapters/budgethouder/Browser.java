@@ -57,6 +57,14 @@ final class Browser {
         ESPSessionContext.setSessionAttribute(DataObject.AUTHENTICATED, user);
     }
 
+    /** What the log-off leaves of the session (the tests share one thread's session). */
+    static void signOff() {
+        FISConnectionHelper.clearConnectionData();
+        ESPSessionContext.removeSessionAttribute(DataObject.AUTHENTICATED);
+        ESPSessionContext.removeSessionAttribute(ESPSessionContext.MOBILE_DEVICE);
+        ESPSessionContext.setSettingStore(null);
+    }
+
     /** Opens the adapter as its menu item does. */
     Browser open(Class adapter) throws Exception {
         page.runAction(new Action("menu", adapter));
@@ -122,9 +130,16 @@ final class Browser {
         return request(request);
     }
 
-    /** Chooses the row (index) of the open lookup list. */
+    /** Chooses the row (index) of the open lookup list (a list of rows, or a table). */
     Browser pick(int index) {
         Window list = (Window) page.getScreen().getWindows().get(page.getScreen().getWindows().size() - 1);
+        List tables = list.getUIObjects(CollectionTable.class, true);
+        if (!tables.isEmpty()) {
+            CollectionTable t = (CollectionTable) tables.get(0);
+            Map request = new HashMap();
+            request.put("esp_row", new String[] {t.getId() + ":" + index});
+            return send(t.getRowAction(), "row " + index, request);
+        }
         TableRow row = (TableRow) list.getUIObjects(TableRow.class, true).get(index);
         return send((Action) row.getUIObjects(Action.class, false).get(0), "row " + index, new HashMap());
     }

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import nl.quarara.esp.uiobjects.ReferenceField;
 import nl.quarara.esp.uiobjects.TableRow;
 import nl.quarara.esp.uiobjects.UIObject;
-import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.api.adapter.bean.FcalfccBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcgBean;
 import nl.quarara.fis.common.uiobjects.referencefields.CMSProjectReferenceField;
@@ -31,7 +30,7 @@ class InvoiceCodingTest {
 
     @AfterEach
     void signOff() {
-        FISConnectionHelper.clearConnectionData();
+        Browser.signOff();
     }
 
     static List<String> lines(Browser b) {

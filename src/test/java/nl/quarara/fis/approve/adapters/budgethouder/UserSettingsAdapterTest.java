@@ -23,7 +23,7 @@ class UserSettingsAdapterTest {
 
     @AfterEach
     void signOff() {
-        FISConnectionHelper.clearConnectionData();
+        Browser.signOff();
     }
 
     @Test
