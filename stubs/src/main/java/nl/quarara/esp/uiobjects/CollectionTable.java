@@ -693,9 +693,10 @@ public class CollectionTable extends CommonTable {
         }
         out.append("</tbody></table><div class=\"esp-pager\">");
         if (getPageCount() > 1) {
-            out.append("<button type=\"button\" onclick=\"espTable('").append(getId()).append("','page','")
-                .append(pageNumber - 1).append("')\">&lt;</button> ").append(pageNumber).append(" / ")
-                .append(getPageCount()).append(" <button type=\"button\" onclick=\"espTable('").append(getId())
+            out.append("<button type=\"button\"").append(pageNumber > 1 ? "" : " disabled").append(" onclick=\"espTable('")
+                .append(getId()).append("','page','").append(pageNumber - 1).append("')\">&lt;</button> ").append(pageNumber)
+                .append(" / ").append(getPageCount()).append(" <button type=\"button\"")
+                .append(pageNumber < getPageCount() ? "" : " disabled").append(" onclick=\"espTable('").append(getId())
                 .append("','page','").append(pageNumber + 1).append("')\">&gt;</button> ");
         }
         String count = shown.size() == 1 ? textCodeSingleObject : textCodeMultipleObjects;

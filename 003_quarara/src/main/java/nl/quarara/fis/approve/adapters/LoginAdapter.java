@@ -414,6 +414,8 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
       ESPSessionContext.setSettingStore(new FISUserSettings(new String[]
       { userId, "default" }));
       ESPSessionContext.getSettingsStore().setContext("");
+      // Built again now that the session has a settings store, which the menu bar checks for.
+      menubar = new SharedMenuBar(dataObject);
       ScreenHelper.setConvertTiff2PDF(fcainitBean.getPO_PDFC());
       ScreenHelper.setEditDefaultSettings(false);
       ActiveUsers.addUser(userId, fcainitBean.getPO_USR_NAME(), dataObject);
