@@ -406,8 +406,8 @@ public class CollectionTable extends CommonTable {
                 for (Iterator rows = shown.iterator(); rows.hasNext();) {
                     Object bean = rows.next();
                     for (Iterator it = columns.iterator(); it.hasNext();) {
-                        Object value = value(bean, ((Integer) it.next()).intValue(), false);
-                        csv.append(value == null ? "" : value.toString().trim().replace(';', ',')).append(it.hasNext() ? ";" : "\r\n");
+                        csv.append(cellText(value(bean, ((Integer) it.next()).intValue(), false)).replace(';', ','))
+                            .append(it.hasNext() ? ";" : "\r\n");
                     }
                 }
                 BinaryObject file = new BinaryObject(csv.toString().getBytes("UTF-8"), "text/csv", dataObject);
@@ -437,8 +437,7 @@ public class CollectionTable extends CommonTable {
                 for (Iterator rows = shown.iterator(); rows.hasNext();) {
                     Object bean = rows.next();
                     for (Iterator it = columns.iterator(); it.hasNext();) {
-                        Object value = value(bean, ((Integer) it.next()).intValue(), false);
-                        pdf.addCell(value == null ? "" : value.toString().trim());
+                        pdf.addCell(cellText(value(bean, ((Integer) it.next()).intValue(), false)));
                     }
                 }
                 document.add(pdf);
@@ -449,6 +448,14 @@ public class CollectionTable extends CommonTable {
                 return true;
             }
         }.setIsDownloadAction(true));
+    }
+
+    /** A cell as text in a download: an icon or other UI object (not an output field) gives none. */
+    private static String cellText(Object value) {
+        if (value instanceof OutputField) {
+            value = ((OutputField) value).getValue();
+        }
+        return value == null || value instanceof UIObject ? "" : value.toString().trim();
     }
 
     private void addTableContextAction(Action action) {
@@ -655,7 +662,7 @@ public class CollectionTable extends CommonTable {
         for (Iterator it = pageRows.iterator(); it.hasNext();) {
             CommonRow row = (CommonRow) it.next();
             String rowRef = getId() + ":" + row.getIndex();
-            out.append("<tr class=\"").append(row.isSelected() ? "esp-selected" : "").append('"');
+            out.append("<tr class=\"esp-row").append(row.isSelected() ? " esp-selected" : "").append('"');
             Action action = row.getRowAction();
             if (action != null && !action.isHidden()) {
                 out.append(" onclick=\"").append(r.onAction(action, rowRef)).append('"');

@@ -122,7 +122,7 @@ public abstract class VariableScreen extends Panel {
                 if (uiObject.isHidden()) {
                     continue;
                 }
-                out.append("<div style=\"").append(entry == null ? "" : box(entry)).append("\">");
+                out.append("<div class=\"esp-place\" style=\"").append(entry == null ? "" : box(entry)).append("\">");
                 if (uiObject instanceof InputComponent && !((InputComponent) uiObject).isDiscardLabel()) {
                     out.append("<span class=\"esp-formlabel\" style=\"display:inline-block;width:")
                         .append(entry == null ? 0 : number(entry.get("labelwidth"))).append("px\">")
