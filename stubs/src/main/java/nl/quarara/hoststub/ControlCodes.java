@@ -196,7 +196,7 @@ class ControlCodes implements HostProgram {
     }
 
     /** The key columns with the values sent (all sent values when none of them is sent). */
-    static Map<String, String> key(Call call, Table table, Map<String, String> where) {
+    private static Map<String, String> key(Call call, Table table, Map<String, String> where) {
         Map<String, String> in = call.inputs(true);
         Map<String, String> key = new LinkedHashMap<String, String>();
         for (String k : table.keys) {
