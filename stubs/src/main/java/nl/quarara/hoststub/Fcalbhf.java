@@ -27,7 +27,7 @@ final class Fcalbhf extends ControlCodes {
     /** Job state: the invoices of the last chart, each with "row" (level value) and "column" (1..10). */
     static final String CHART = "chart.FCALBHF";
 
-    List<Map<String, String>> listed(Call call, Table table, Map<String, String> filter) {
+    List<Map<String, String>> list(Call call, List<Map<String, String>> selected) {
         HostStub host = call.job.host;
         String level = call.input("PI_NIVO").trim();
         String criterion = call.input("PI_GGS").trim();

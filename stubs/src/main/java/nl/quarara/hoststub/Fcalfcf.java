@@ -12,8 +12,8 @@ import java.util.Map;
 
 final class Fcalfcf extends ControlCodes {
 
-    List<Map<String, String>> listed(Call call, Table table, Map<String, String> filter) {
-        List<Map<String, String>> rows = super.listed(call, table, filter);
+    List<Map<String, String>> list(Call call, List<Map<String, String>> selected) {
+        List<Map<String, String>> rows = super.list(call, selected);
         if (!call.input("PI_GRAFC").trim().equals("1")) return rows;
         List<Map<String, String>> chart = (List<Map<String, String>>) call.job.state.get(Fcalbhf.CHART);
         String official = call.input("PI_FNKTS").trim();

@@ -12,8 +12,8 @@ import java.util.Map;
 
 final class Fcazfnc extends ControlCodes {
 
-    List<Map<String, String>> listed(Call call, Table table, Map<String, String> filter) {
-        List<Map<String, String>> rows = super.listed(call, table, filter);
+    List<Map<String, String>> list(Call call, List<Map<String, String>> selected) {
+        List<Map<String, String>> rows = super.list(call, selected);
         if (!Table.same(call.input("PI_SRTF"), "3")) return rows;
         List<String> members = new ArrayList<String>();
         for (Map<String, String> m : call.job.host.table("GROEPLEDEN").select(Collections.singletonMap("FNKG", call.input("PI_FNKG")))) {

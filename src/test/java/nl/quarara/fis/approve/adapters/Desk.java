@@ -170,7 +170,7 @@ public final class Desk {
             CommonRow row = (CommonRow) it.next();
             if (row.getObject() == bean) return row.getIndex();
         }
-        throw new AssertionError("not on the page: " + bean);
+        throw new AssertionError("not on the page: " + bean + " " + table().getShownUIObjects(CommonRow.class).size() + " " + table().getCollection().contains(bean));
     }
 
     /** Ticks rows of the table shown (its multiple selection). */

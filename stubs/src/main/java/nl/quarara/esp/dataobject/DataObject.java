@@ -291,7 +291,10 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
 
     // ---- actions ----
 
-    /** Runs the action: execute first; if it returns false, the target method (or the log-off, or the active process). */
+    /**
+     * Runs the action: execute first; if it returns false, the target method (or the log-off); an
+     * action without a target shows the active adapter's screen again (its default method).
+     */
     public void runAction(Action action) throws Exception {
         executedAction = action;
         boolean handled = action.execute(this);
@@ -319,7 +322,6 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
             boolean reuse = action instanceof ContextAction || action instanceof RedirectAction;
             invoke(resolve(action.getAdapterClassName(), reuse), action.getMethod());
         } else if (processes.getActive() != null) {
-            // An action without a target shows the active process again (its default method).
             invoke(processes.getActive(), null);
         }
     }

@@ -71,8 +71,10 @@ public class CollectionTable extends CommonTable {
     protected void postprocesCreatedRow(TableRow row) throws Exception {
     }
 
+    /** A new collection; given its bean class only, the table keeps the reader it has for that class. */
     public void setNewCollection(Object beanClassOrReader, Collection collection, int pageSize) {
         this.reader = beanClassOrReader instanceof CommonObjectDataReader ? (CommonObjectDataReader) beanClassOrReader
+            : reader != null && reader.getBeanClass() == beanClassOrReader ? reader
             : CommonObjectDataReader.getInstance((Class) beanClassOrReader);
         this.collection = collection == null ? new ArrayList() : collection;
         this.pageSize = pageSize > 0 ? pageSize : 10;
@@ -406,8 +408,8 @@ public class CollectionTable extends CommonTable {
                 for (Iterator rows = shown.iterator(); rows.hasNext();) {
                     Object bean = rows.next();
                     for (Iterator it = columns.iterator(); it.hasNext();) {
-                        Object value = value(bean, ((Integer) it.next()).intValue(), false);
-                        csv.append(value == null ? "" : value.toString().trim().replace(';', ',')).append(it.hasNext() ? ";" : "\r\n");
+                        csv.append(cellText(value(bean, ((Integer) it.next()).intValue(), false)).replace(';', ','))
+                            .append(it.hasNext() ? ";" : "\r\n");
                     }
                 }
                 BinaryObject file = new BinaryObject(csv.toString().getBytes("UTF-8"), "text/csv", dataObject);
@@ -437,8 +439,7 @@ public class CollectionTable extends CommonTable {
                 for (Iterator rows = shown.iterator(); rows.hasNext();) {
                     Object bean = rows.next();
                     for (Iterator it = columns.iterator(); it.hasNext();) {
-                        Object value = value(bean, ((Integer) it.next()).intValue(), false);
-                        pdf.addCell(value == null ? "" : value.toString().trim());
+                        pdf.addCell(cellText(value(bean, ((Integer) it.next()).intValue(), false)));
                     }
                 }
                 document.add(pdf);
@@ -449,6 +450,14 @@ public class CollectionTable extends CommonTable {
                 return true;
             }
         }.setIsDownloadAction(true));
+    }
+
+    /** A cell as text in a download: an icon or other UI object (not an output field) gives none. */
+    private static String cellText(Object value) {
+        if (value instanceof OutputField) {
+            value = ((OutputField) value).getValue();
+        }
+        return value == null || value instanceof UIObject ? "" : value.toString().trim();
     }
 
     private void addTableContextAction(Action action) {
@@ -655,7 +664,7 @@ public class CollectionTable extends CommonTable {
         for (Iterator it = pageRows.iterator(); it.hasNext();) {
             CommonRow row = (CommonRow) it.next();
             String rowRef = getId() + ":" + row.getIndex();
-            out.append("<tr class=\"").append(row.isSelected() ? "esp-selected" : "").append('"');
+            out.append("<tr class=\"esp-row").append(row.isSelected() ? " esp-selected" : "").append('"');
             Action action = row.getRowAction();
             if (action != null && !action.isHidden()) {
                 out.append(" onclick=\"").append(r.onAction(action, rowRef)).append('"');
@@ -697,9 +706,10 @@ public class CollectionTable extends CommonTable {
         }
         out.append("</tbody></table><div class=\"esp-pager\">");
         if (getPageCount() > 1) {
-            out.append("<button type=\"button\" onclick=\"espTable('").append(getId()).append("','page','")
-                .append(pageNumber - 1).append("')\">&lt;</button> ").append(pageNumber).append(" / ")
-                .append(getPageCount()).append(" <button type=\"button\" onclick=\"espTable('").append(getId())
+            out.append("<button type=\"button\"").append(pageNumber > 1 ? "" : " disabled").append(" onclick=\"espTable('")
+                .append(getId()).append("','page','").append(pageNumber - 1).append("')\">&lt;</button> ").append(pageNumber)
+                .append(" / ").append(getPageCount()).append(" <button type=\"button\"")
+                .append(pageNumber < getPageCount() ? "" : " disabled").append(" onclick=\"espTable('").append(getId())
                 .append("','page','").append(pageNumber + 1).append("')\">&gt;</button> ");
         }
         String count = shown.size() == 1 ? textCodeSingleObject : textCodeMultipleObjects;

@@ -398,11 +398,10 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
     }
     // The upper-cased id is stored in the session before the menu bar is built.
     setSessionAttribute("#user!", userId);
-    MenuBar menubar;
+    MenuBar menubar = new SharedMenuBar(dataObject);
     // get authorisations from setter interface
     if ("APPSYSBEH".equals(userId))
     {
-      menubar = new SharedMenuBar(dataObject);
       ActiveUsers.addUser(userId, userId, dataObject);
       menubar.setDecorator(new SharedMenuBarDecorator(true, false, false, false, false));
     } else
@@ -415,7 +414,7 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
       ESPSessionContext.setSettingStore(new FISUserSettings(new String[]
       { userId, "default" }));
       ESPSessionContext.getSettingsStore().setContext("");
-      // The menu bar offers the user-settings management item only when the store is there.
+      // Built again now that the session has a settings store, which the menu bar checks for.
       menubar = new SharedMenuBar(dataObject);
       ScreenHelper.setConvertTiff2PDF(fcainitBean.getPO_PDFC());
       ScreenHelper.setEditDefaultSettings(false);

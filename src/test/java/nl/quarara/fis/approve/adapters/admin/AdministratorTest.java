@@ -27,16 +27,16 @@ class AdministratorTest {
 
     @BeforeEach
     void signOn() throws Exception {
-        HostData.invoice("2", "0", "2001", "260001", "F002", "ACCOORD", "02-02-2026", "100.00");
-        HostData.invoice("2", "0", "2002", "260002", "F002", "ACCOORD", "03-02-2026", "200.00");
-        HostData.invoice("2", "0", "2001", "260003", "F002", "ACCOORD", "04-02-2026", "300.00");
+        HostData.invoice("2", "0", "2001", "9990001", "F002", "ACCOORD", "02-02-2026", "100.00");
+        HostData.invoice("2", "0", "2002", "9990002", "F002", "ACCOORD", "03-02-2026", "200.00");
+        HostData.invoice("2", "0", "2001", "9990003", "F002", "ACCOORD", "04-02-2026", "300.00");
         desk = Desk.signOn("ADMIN", "Admin#1");
     }
 
     @AfterEach
     void signOff() throws Exception {
         Desk.signOff();
-        for (String n : new String[] {"260001", "260002", "260003"}) HostData.delete("FACTUREN", Collections.singletonMap("FACTNR", n));
+        for (String n : new String[] {"9990001", "9990002", "9990003"}) HostData.delete("FACTUREN", Collections.singletonMap("FACTNR", n));
     }
 
     private List<String> numbers() {
@@ -52,11 +52,11 @@ class AdministratorTest {
     void selectedApprovedInvoicesAreProcessedAndLeaveTheList() throws Exception {
         desk.open(SettledInvoicesAdapter.class);
         List<String> before = numbers();
-        assertTrue(before.containsAll(java.util.Arrays.asList("260001", "260002", "260003")), before.toString());
+        assertTrue(before.containsAll(java.util.Arrays.asList("9990001", "9990002", "9990003")), before.toString());
         desk.click("D0130");
         assertTrue(desk.window() instanceof ErrorWindow);
         desk.click("Button.OK");
-        desk.select(desk.index(desk.rows().get(before.indexOf("260001"))), desk.index(desk.rows().get(before.indexOf("260003")))).click("D0130");
+        desk.select(desk.index(desk.rows().get(before.indexOf("9990001"))), desk.index(desk.rows().get(before.indexOf("9990003")))).click("D0130");
         desk.click("Button.OK");
         assertEquals("70", desk.field("pO_DAGBOEK").getValue().trim());
         desk.set("pO_PERIODE", "2").click("D0130");
@@ -64,7 +64,7 @@ class AdministratorTest {
         assertEquals("2 facturen verwerkt in dagboek 70, boekjaar 26, periode 2 door FIS", desk.text());
         desk.click("Button.OK");
         List<String> after = numbers();
-        assertFalse(after.contains("260001") || after.contains("260003"), after.toString());
+        assertFalse(after.contains("9990001") || after.contains("9990003"), after.toString());
         assertEquals(before.size() - 2, after.size());
         desk.click("R0386");
         assertEquals(after, numbers());
@@ -75,6 +75,6 @@ class AdministratorTest {
         desk.open(NotYetSettledInvoicesAdapter.class);
         List<String> numbers = numbers();
         assertTrue(numbers.contains("240101") && numbers.contains("250308") && numbers.contains("990130"), numbers.toString());
-        assertFalse(numbers.contains("260001") || numbers.contains("240105"), numbers.toString());
+        assertFalse(numbers.contains("9990001") || numbers.contains("240105"), numbers.toString());
     }
 }
