@@ -47,6 +47,12 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCA300", new Fca300());
+        programs.put("FCA330", new Fca330());
+        programs.put("FCA350", new Fca350());
+        programs.put("FCALFCC", new Fcalfcc());
+        programs.put("FCALFCG", new Fcalfcg());
+        programs.put("OBSURLMAP", new Obsurlmap());
         programs.put("FCALFCA", new Fcalfca());
         programs.put("FCA310", new Fca310());
         programs.put("FCA320", new Fca320());
