@@ -14,7 +14,6 @@ import jakarta.mail.internet.MimeMultipart;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
@@ -172,7 +171,6 @@ class MainAdapterTest {
     }
 
     @Test
-    @Disabled("the coding screen needs the host stand-in's FCA330, which the coding job brings")
     void invoiceIsApprovedFromItsCodingScreen() throws Exception {
         Session s = budget4();
         s.select(TO_APPROVE, "240126").click("D8139");
