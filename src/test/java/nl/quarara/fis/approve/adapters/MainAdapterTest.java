@@ -14,7 +14,6 @@ import jakarta.mail.internet.MimeMultipart;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
@@ -30,7 +29,7 @@ import nl.quarara.hoststub.HostStubFixture;
 
 /**
  * The budget holder's invoices to approve, through MainAdapter as the framework runs it, on the
- * host stand-in. Each test works on its own invoices of official F001 (BUDGET1).
+ * host stand-in. Each test works on its own invoices of official F006 (BUDGET4).
  */
 class MainAdapterTest {
 
@@ -50,8 +49,8 @@ class MainAdapterTest {
         FISConnectionHelper.clearConnectionData();
     }
 
-    private static Session budget1() throws Exception {
-        Session s = new Session("BUDGET1", "Budget#1");
+    private static Session budget4() throws Exception {
+        Session s = new Session("BUDGET4", "Budget#4");
         // No document viewer here (it needs the login's settings store).
         FISConnectionHelper.getFcainitBean().setPO_USR_IMAGE("0");
         return s.open(MainAdapter.class);
@@ -77,31 +76,31 @@ class MainAdapterTest {
 
     @Test
     void approvedInvoiceLeavesTheListAndShowsAmongTheApproved() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         assertTrue(s.invoices(TO_APPROVE).contains("240121"));
         s.select(TO_APPROVE, "240121").click("D8145");
         assertFalse(s.invoices(TO_APPROVE).contains("240121"));
-        assertTrue(approved("F001").contains("240121"));
+        assertTrue(approved("F006").contains("240121"));
     }
 
     @Test
     void forwardedInvoiceWaitsForTheOtherOfficialUntilTheForwardIsUndone() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240122").click("R5736");
         s.click("R5736");
         assertEquals(Arrays.asList("Functionaris is verplicht"), s.errors());
         assertEquals(1, s.windows());
-        s.type("pO_FNKD", "F002").type("pO_TEKSTDATA", "Graag uw oordeel").click("R5736");
+        s.type("pO_FNKD", "F007").type("pO_TEKSTDATA", "Graag uw oordeel").click("R5736");
         assertEquals(0, s.windows());
         assertFalse(s.invoices(TO_APPROVE).contains("240122"));
         assertEquals(Arrays.asList("240122"), s.invoices(FORWARDED));
 
-        Session other = new Session("BUDGET2", "Budget#2").open(MainAdapter.class);
+        Session other = new Session("BUDGET5", "Budget#5").open(MainAdapter.class);
         FcalfcaBean forwarded = other.invoice(TO_APPROVE, "240122");
         assertEquals("1", forwarded.getPO_DOOR());
-        assertEquals("Jan de Vries", forwarded.getPO_FNKDVNM().trim());
+        assertEquals("Lotte Peters", forwarded.getPO_FNKDVNM().trim());
 
-        s = budget1();
+        s = budget4();
         s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240122").click("D8150");
         assertTrue(s.invoices(TO_APPROVE).contains("240122"));
         assertNull(s.table(FORWARDED));
@@ -109,7 +108,7 @@ class MainAdapterTest {
 
     @Test
     void rejectionNeedsAReasonAndTakesTheInvoiceOffTheList() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240123").click("D8158").type("pO_TEKSTDATA", "Dubbel gefactureerd").click("D8158");
         assertEquals(Arrays.asList("Reden van afkeuren is verplicht"), s.errors());
         assertTrue(s.input("pO_CODA").isInvalid());
@@ -120,7 +119,7 @@ class MainAdapterTest {
 
     @Test
     void paymentOfPartOfTheBalanceShowsInTheListAndTheDetail() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240128").click("R0702");
         assertEquals("845,50", s.input("pO_TBETB").getValue());
         s.type("pO_TBETB", "900,00").click("R0702");
@@ -133,7 +132,7 @@ class MainAdapterTest {
 
     @Test
     void invoiceOnHoldKeepsItsWaitingCodeAndText() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240127").click("R5775.1").click("R5775.1");
         assertEquals(Arrays.asList("Wachtcode is verplicht"), s.errors());
         s.type("pO_CODW", "02").type("pO_TEKSTDATA", "Leverbon opgevraagd").click("R5775.1");
@@ -147,7 +146,7 @@ class MainAdapterTest {
 
     @Test
     void textIsKeptWithTheInvoiceAndShownInItsInfo() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240124").click("D8151").type("pO_TEKSTDATA", "Prijs afgestemd met inkoop").click("R0573");
         assertEquals("1", s.invoice(TO_APPROVE, "240124").getPO_INDD());
         s.select(TO_APPROVE, "240124").click("D8156").click("R0181");
@@ -156,7 +155,7 @@ class MainAdapterTest {
 
     @Test
     void invoiceMailedToAnExternalAddressWhichTheAddressBookKeeps() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         FISConnectionHelper.getFcainitBean().setPO_DSPN(String.valueOf(smtp.getSmtp().getPort()));
         s.select(TO_APPROVE, "240127").click("B1421");
         MainAdapterEmailWindow window = (MainAdapterEmailWindow) s.d.getScreen().getWindows().get(0);
@@ -172,23 +171,22 @@ class MainAdapterTest {
     }
 
     @Test
-    @Disabled("the coding screen needs the host stand-in's FCA330, which the coding job brings")
     void invoiceIsApprovedFromItsCodingScreen() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.select(TO_APPROVE, "240126").click("D8139");
         assertEquals(Arrays.asList(), s.errors());
         s.click("D8145");
         assertFalse(s.invoices(TO_APPROVE).contains("240126"));
-        assertTrue(approved("F001").contains("240126"));
+        assertTrue(approved("F006").contains("240126"));
     }
 
     @Test
     void invoiceToDivideIsAssignedToAnOfficial() throws Exception {
-        Session s = budget1();
+        Session s = budget4();
         s.tab(FCA31001.TO_DIVIDE_TAB).select("ToDivideTable", "240125").click("R0267");
-        s.type("pO_FNKD", "F003").click("R0267");
+        s.type("pO_FNKD", "F007").click("R0267");
         assertNull(s.table("ToDivideTable"));
-        Session other = new Session("BUDGET3", "Budget#3").open(MainAdapter.class);
+        Session other = new Session("BUDGET5", "Budget#5").open(MainAdapter.class);
         assertTrue(other.invoices(TO_APPROVE).contains("240125"));
     }
 }
