@@ -18,9 +18,11 @@
  * A key is the table's key columns sent; when none is sent, every value sent.
  * Which table a program works on, column aliases, the fixed selection and the position
  * columns come from the seed's PROGRAMS table; without a row there the program works on a
- * table of its own name (empty unless seeded). A failure sets PF_RTC "F" and the text in
- * PF_FOUTOMS (or PF_TXTCODE when the program has no PF_FOUTOMS). A program with a rule of its
- * own extends this class (list: which of the selected rows a list shows).
+ * table of its own name (empty unless seeded); a row named PROGRAM/FIELD=value applies when that
+ * input has that value. A [RECORD] table is one row: its programs read and change that row
+ * whatever key is sent. A failure sets PF_RTC "F" and the text in PF_FOUTOMS (or PF_TXTCODE when
+ * the program has no PF_FOUTOMS). A program with a rule of its own extends this class (list:
+ * which of the selected rows a list shows) and hands the common codes on to it.
  */
 package nl.quarara.hoststub;
 
@@ -36,10 +38,15 @@ class ControlCodes implements HostProgram {
     private static final String[] SEARCH = {"ZOEK", "CMSZOEK", "ZKARG"};
     private static final String[] COUNT = {"PI_COUNT", "PI_CMSCOUNT"};
 
+    /** The table the program works on. */
+    static Table table(Call call) {
+        Map<String, String> def = call.def;
+        return call.job.host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
+    }
+
     public void run(Call call) {
-        HostStub host = call.job.host;
-        Map<String, String> def = host.programDef(call.program);
-        Table table = host.table(def != null && def.get("TABLE").length() > 0 ? def.get("TABLE") : call.program);
+        Map<String, String> def = call.def;
+        Table table = table(call);
         Map<String, String> where = pairs(def == null ? "" : def.get("WHERE"));
         List<String> position = new ArrayList<String>();
         for (String p : (def == null ? "" : def.get("POSITION")).split(",")) {
@@ -57,7 +64,7 @@ class ControlCodes implements HostProgram {
             page(call);
         } else if (stk.equals("lees sleutel") || stk.equals("init")) {
             Map<String, String> key = key(call, table, where);
-            Map<String, String> row = key.isEmpty() ? null : table.find(key);
+            Map<String, String> row = key.isEmpty() && !table.record ? null : table.find(key);
             call.write(rows(row));
             if (row == null && stk.equals("lees sleutel")) {
                 error(call, "Niet gevonden: " + key.values());
@@ -196,9 +203,10 @@ class ControlCodes implements HostProgram {
     }
 
     /** The key columns with the values sent (all sent values when none of them is sent). */
-    private static Map<String, String> key(Call call, Table table, Map<String, String> where) {
+    static Map<String, String> key(Call call, Table table, Map<String, String> where) {
         Map<String, String> in = call.inputs(true);
         Map<String, String> key = new LinkedHashMap<String, String>();
+        if (table.record) return key;
         for (String k : table.keys) {
             if (in.containsKey(k)) key.put(k, in.get(k));
         }

@@ -47,6 +47,14 @@ public class HostStub {
         this.settings = settings;
         programs.put("FCAINIT", new Fcainit());
         programs.put("FCACLOSE", new Fcaclose());
+        programs.put("FCA110", new Fca110());
+        programs.put("FCA140", new Fca140());
+        programs.put("FCA160", new Fca160());
+        programs.put("FCAZFNC", new Fcazfnc());
+        programs.put("FCALBHF", new Fcalbhf());
+        programs.put("FCALFCF", new Fcalfcf());
+        programs.put("FCALFAF", new Fcalfaf());
+        programs.put("FCA630", new Fca630());
         programs.put("FCA300", new Fca300());
         programs.put("FCA330", new Fca330());
         programs.put("FCA350", new Fca350());
@@ -144,9 +152,24 @@ public class HostStub {
         return users == null ? null : users.find(Collections.singletonMap("GEBR_ID", id.toUpperCase()));
     }
 
-    Map<String, String> programDef(String program) {
+    /**
+     * The program's row of PROGRAMS. With a call, a row named "PROGRAM/FIELD=value" is taken
+     * instead when the call's input FIELD has that value (FCAZFNC/PI_SRTF=2: the groups).
+     */
+    Map<String, String> programDef(String program, Call call) {
         Table defs = seed.table("PROGRAMS");
-        return defs == null ? null : defs.find(Collections.singletonMap("PROGRAM", program));
+        if (defs == null) return null;
+        if (call != null) {
+            for (Map<String, String> row : defs.rows()) {
+                String name = row.get("PROGRAM");
+                int eq = name.indexOf('=');
+                if (name.startsWith(program + "/") && eq > 0) {
+                    String field = name.substring(program.length() + 1, eq);
+                    if (call.has(field) && Table.same(call.input(field), name.substring(eq + 1))) return row;
+                }
+            }
+        }
+        return defs.find(Collections.singletonMap("PROGRAM", program));
     }
 
     /** A seed table; a table the seed does not have is made, empty, on first use. */

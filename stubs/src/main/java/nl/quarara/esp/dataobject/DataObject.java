@@ -112,10 +112,16 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         return ESPSessionContext.getSessionAttribute(name);
     }
 
-    /** A parameter of the current request (or of the page's invokeAdapter call). */
+    /** A parameter of the current request (or of the page's invokeAdapter call); "" when not sent. */
     public String getString(String name) {
+        String value = param(name);
+        return value == null ? "" : value;
+    }
+
+    /** A parameter of the page's own (esp_...); the page sends its empty ones too, which count as not sent. */
+    private String param(String name) {
         String[] values = parameters == null ? null : (String[]) parameters.get(name);
-        return values == null || values.length == 0 ? null : values[0];
+        return values == null || values.length == 0 || values[0].length() == 0 ? null : values[0];
     }
 
     public void removeMessages() {
@@ -299,6 +305,13 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
         if (handled) {
             return;
         }
+        // An action of a window that hands on to the adapter closes that window.
+        for (Iterator it = new ArrayList(screen.getWindows()).iterator(); it.hasNext();) {
+            Window window = (Window) it.next();
+            if (window.getUIOBjectById(action.getId()) != null) {
+                screen.removeWindow(window);
+            }
+        }
         if (action instanceof LogoffAction) {
             logoff();
             return;
@@ -408,16 +421,16 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
      */
     public void handleRequest(Map parameterMap) {
         parameters = parameterMap;
-        lastFocus = getString("esp_focus");
+        lastFocus = param("esp_focus");
         executedAction = null;
         clickedRowObject = null;
         binaryResult = null;
         try {
             prepare();
             UIObject.update(screen, parameterMap);
-            String actionId = getString("esp_action");
-            String event = getString("esp_event");
-            UIObject source = event == null ? null : screen.getUIOBjectById(getString("esp_source"));
+            String actionId = param("esp_action");
+            String event = param("esp_event");
+            UIObject source = event == null ? null : screen.getUIOBjectById(param("esp_source"));
             if (source != null) {
                 source.fireEvent(event);
                 if (source instanceof ComboBox && "change".equals(event)) {
@@ -430,20 +443,20 @@ public class DataObject implements Serializable, HttpSessionBindingListener {
                 if (found instanceof Action) {
                     removeMessages();
                     Action action = (Action) found;
-                    takeRow(action, getString("esp_row"), false);
-                    takeRow(action, getString("esp_context"), true);
+                    takeRow(action, param("esp_row"), false);
+                    takeRow(action, param("esp_context"), true);
                     if (validate(action)) {
                         runAction(action);
                     }
                 }
-            } else if (getString("esp_adapter") != null && isAuthenticated()) {
+            } else if (param("esp_adapter") != null && isAuthenticated()) {
                 removeMessages();
-                Class adapterClass = Class.forName(getString("esp_adapter"));
+                Class adapterClass = Class.forName(param("esp_adapter"));
                 if (Adapter.class.isAssignableFrom(adapterClass)) {
-                    invoke(resolve(adapterClass.getName(), true), getString("esp_method"));
+                    invoke(resolve(adapterClass.getName(), true), param("esp_method"));
                 }
-            } else if (getString("esp_process") != null) {
-                int index = Integer.parseInt(getString("esp_process"));
+            } else if (param("esp_process") != null) {
+                int index = Integer.parseInt(param("esp_process"));
                 if (index >= 0 && index < processes.size()) {
                     activate((Adapter) processes.elements().get(index));
                 }
