@@ -21,6 +21,9 @@ import nl.quarara.hoststub.HostStubFixture;
 /** The service servlet's answer for a GET, through FCAINIT and FCALFCA on the host stand-in. */
 class ServiceServletTest {
 
+    /** One servlet for every request, as the server keeps it. */
+    private static final ServiceServlet SERVLET = new ServiceServlet();
+
     @BeforeAll
     static void host() throws Exception {
         HostStubFixture.start();
@@ -30,6 +33,8 @@ class ServiceServletTest {
     void answersTheNumberOfInvoicesToApproveOfTheUser() throws Exception {
         assertEquals("text/xml 2025.01.001/3", get("BUDGET1", "Budget#1"));
         assertEquals("text/xml 2025.01.001/1", get("BUDGET2", "Budget#2"));
+        // ADMIN has no official: FCALFCA is not called, the version alone (not BUDGET2's count)
+        assertEquals("text/xml 2025.01.001", get("ADMIN", "Admin#1"));
     }
 
     @Test
@@ -78,7 +83,7 @@ class ServiceServletTest {
                     if (m.getName().equals("getOutputStream")) return out;
                     return null;
                 });
-        new ServiceServlet().service(request, response);
+        SERVLET.service(request, response);
         return type[0] + " " + body.toString("UTF-8");
     }
 }

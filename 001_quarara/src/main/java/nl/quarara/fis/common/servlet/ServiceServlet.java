@@ -37,6 +37,7 @@ public class ServiceServlet extends HttpServlet
 	
 	private void handleRequest(HttpServletRequest request, HttpServletResponse response, String method) throws ServletException, IOException
 	{
+		this.official = null;
 		try
 		{
 			String userId = request.getParameter("user");

@@ -46,14 +46,16 @@ class UserSettingsAdapterTest {
     }
 
     @Test
-    void withoutTheRightToChangeOnlyTheLastGroupStaysOpenAndSavingLeavesTheHostAlone() throws Exception {
+    void withoutTheRightToChangeTheHostSettingsAreLockedAndTheViewerStaysOpen() throws Exception {
         Browser b = new Browser("BUDGET2", "Budget#2").open(UserSettingsAdapter.class);
         assertTrue(b.input("pO_MLMA").isReadonly());
         assertTrue(b.input("pO_DA01").isReadonly());
-        assertTrue(b.input("left").isReadonly());
-        assertFalse(b.input("pO_WSCH").isReadonly());
-        b.click("R0573", "pO_MLMA", "0", "pO_WSCH", "1");
+        assertTrue(b.input("pO_WSCH").isReadonly());
+        assertFalse(b.input("left").isReadonly());
+        b.click("R0573", "pO_MLMA", "0", "left", "150");
         assertEquals(Collections.emptyList(), b.messages());
-        assertEquals("true", new Browser("BUDGET2", "Budget#2").open(UserSettingsAdapter.class).input("pO_MLMA").getValue());
+        Browser again = new Browser("BUDGET2", "Budget#2").open(UserSettingsAdapter.class);
+        assertEquals("true", again.input("pO_MLMA").getValue());
+        assertEquals("150", again.input("left").getValue());
     }
 }

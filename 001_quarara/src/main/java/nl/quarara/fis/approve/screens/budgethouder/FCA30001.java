@@ -125,8 +125,6 @@ public class FCA30001 extends FCA
         viewerPanel.setWidth (200);
         viewerPanel.setHeight (GRID_1_HEIGHT);
         viewerGroup = new FieldGroup (null, 200, -1);
-        // These four fields belong to the first viewerGroup, which is replaced below. They are not
-        // in the group updatePanel spares, so they are locked like the rest.
         viewerGroup.add (addInputComponent ("left", new Field ("D0737", "number", null, null, 4)));
         viewerGroup.add (addInputComponent ("top", new Field ("D1161", "number", null, null, 4)));
         viewerGroup.add (addInputComponent ("width", new Field ("R0831", "number", null, null, 4)));
@@ -188,12 +186,10 @@ public class FCA30001 extends FCA
         ESPGridLayout diversenGridLayout = new ESPGridLayout();
         diversenGridLayout.setColumnWidths (new short[] { 200 });
 
-        // Replaces the group built above; only components in this new group (pO_WSCH, pO_WMAI)
-        // stay editable when updatePanel locks the screen.
-        viewerGroup = new FieldGroup (null, 200, -1);
-        viewerGroup.add (createAndAddCheckBox ("pO_WSCH", "R0169"));
-        viewerGroup.add (createAndAddCheckBox ("pO_WMAI", "D8123"));
-        diversenGridLayout.add (viewerGroup, 2, 0);
+        FieldGroup diversenGroup = new FieldGroup (null, 200, -1);
+        diversenGroup.add (createAndAddCheckBox ("pO_WSCH", "R0169"));
+        diversenGroup.add (createAndAddCheckBox ("pO_WMAI", "D8123"));
+        diversenGridLayout.add (diversenGroup, 2, 0);
         viewer2Panel.addUIObject (diversenGridLayout);
         lowerGridLayout.add (viewer2Panel, 0, 3, 4, 1, " ");
 
