@@ -99,6 +99,8 @@ class FrameworkScreensTest {
         Browser karin = new Browser();
         karin.login("BEHEER", "Beheer#1");
         assertTrue(karin.press("esp-menu-user-settings-management").contains("esp-window"));
+        assertFalse(karin.press("Button.Cancel").contains("esp-window"), karin.page());
+        karin.press("esp-menu-user-settings-management");
         karin.press("default");
         // The screens now say that the default settings are edited.
         assertTrue(karin.press("B1202").contains(">P9956</"), karin.page());

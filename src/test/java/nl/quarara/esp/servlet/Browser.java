@@ -26,6 +26,10 @@ public final class Browser {
     private static int port;
     private String cookie;
     private String page = "";
+    /** The User-Agent header sent (null: Java's own). */
+    public String userAgent;
+    /** The file the last form sent came back with (null: the page). */
+    public byte[] file;
 
     public Browser() throws Exception {
         start();
@@ -49,6 +53,7 @@ public final class Browser {
     public String open() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
         if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (userAgent != null) c.setRequestProperty("User-Agent", userAgent);
         page = new String(read(c.getInputStream()), "UTF-8");
         keepCookie(c);
         return page;
@@ -64,10 +69,11 @@ public final class Browser {
         c.setInstanceFollowRedirects(false);
         c.setDoOutput(true);
         if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (userAgent != null) c.setRequestProperty("User-Agent", userAgent);
         OutputStream out = c.getOutputStream();
         out.write(body.toString().getBytes("UTF-8"));
         out.close();
-        c.getResponseCode();
+        file = c.getResponseCode() == 200 ? read(c.getInputStream()) : null;
         keepCookie(c);
         return open();
     }

@@ -1,5 +1,6 @@
 package nl.quarara.fis.approve.adapters;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,6 +50,8 @@ class LoginJobsTest {
     void budgetHolderSeesTheMenuOfTheRole() throws Exception {
         String page = browser.login("budget1", "Budget#1");
         assertTrue(page.contains("F001 / Demo-omgeving / "), page);
+        // The invoices to approve (single view) show their title once.
+        assertEquals(2, page.split(">B0079 \\(\\d+\\)</h2>", -1).length, page);
         page = menu(page);
         for (String shown : new String[] {"B1230</", "B1232</", "R0181</", "logoff</"}) assertTrue(page.contains(shown), shown);
         for (String hidden : new String[] {"D1191</", "R0804</", "D8121</", "R0017</", "esp-menu-active-users</"}) assertFalse(page.contains(hidden), hidden);

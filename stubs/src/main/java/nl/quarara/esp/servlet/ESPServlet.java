@@ -1,8 +1,9 @@
 /*
  * Part of the UI framework stand-in (nl.quarara.esp.servlet): the framework's servlet, mapped to the
  * application's root in web.xml. Each session keeps its state (an HttpDataObject) in the HTTP
- * session. A GET shows the current screen; a POST from the page hands the field values and the
- * clicked action, event or adapter call to the data object, then answers with the file an action
+ * session, and whether the browser is a phone's or tablet's (by the request's User-Agent). A GET
+ * shows the current screen; a POST from the page hands the field values and the clicked action,
+ * event or adapter call to the data object, then answers with the file an action
  * produced, or with a redirect to the page (so a reload does not post again).
  */
 package nl.quarara.esp.servlet;
@@ -10,6 +11,7 @@ package nl.quarara.esp.servlet;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -30,6 +32,8 @@ public class ESPServlet extends HttpServlet {
     public static final String DATA_OBJECT = "dataobject";
     private static final String INSTRUCTIONS = "esp_instructions";
     private static final String RENDERER = "esp_renderer";
+    /** What the User-Agent of a phone's or tablet's browser holds. */
+    private static final Pattern MOBILE = Pattern.compile("Mobi|Android|iPhone|iPad|iPod|Tablet");
 
     /** The framework's log goes to the log files (the log-file screen lists them). */
     public void init() throws ServletException {
@@ -108,6 +112,8 @@ public class ESPServlet extends HttpServlet {
             session.setAttribute(DATA_OBJECT, dataObject);
         }
         dataObject.setRequest(request, response);
+        String agent = request.getHeader("User-Agent");
+        session.setAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.valueOf(agent != null && MOBILE.matcher(agent).find()));
         return dataObject;
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's UI framework class nl.quarara.esp.uiobjects.Image (not available): an
- * icon from the images folder with a tooltip (text key); clicking it runs the actions added to it.
+ * icon from the images folder with a tooltip (text key); clicking it runs the actions added to it
+ * (not those of a table row it stands in).
  */
 package nl.quarara.esp.uiobjects;
 
@@ -52,7 +53,7 @@ public class Image extends UIObject {
             out.append(" height=\"").append(AjaxRenderer.esc(imageHeight)).append('"');
         }
         if (action != null) {
-            out.append(" style=\"cursor:pointer\" onclick=\"").append(r.onAction(action)).append('"');
+            out.append(" style=\"cursor:pointer\" onclick=\"event.stopPropagation();").append(r.onAction(action)).append('"');
         }
         out.append('>');
     }

@@ -135,8 +135,11 @@ public class UIObject implements Serializable {
         return uiObjects;
     }
 
+    /** An object has one place: one that is already a child stays where it is. */
     public void addUIObject(UIObject uiObject) {
-        uiObjects.add(uiObject);
+        if (!uiObjects.contains(uiObject)) {
+            uiObjects.add(uiObject);
+        }
     }
 
     public void removeAllChildUIObjects() {

@@ -42,6 +42,9 @@ public abstract class UserSettingsManagementAction extends Action {
             choice.setDefault(store != null && users[i].equals(store.getUser()));
             bar.addAction(choice);
         }
+        Action cancel = window.createCloseAction("Button.Cancel");
+        cancel.setDefault(false);
+        bar.addAction(cancel);
         window.add(bar);
         dataObject.addUIObject(window);
         return true;

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import nl.quarara.esp.dataobject.BinaryObject;
-import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.CollectionTable;
 import nl.quarara.esp.uiobjects.ErrorWindow;
 import nl.quarara.esp.uiobjects.TableRow;
@@ -65,7 +65,8 @@ class ApprovedInvoicesAdapterTest {
                 && all.indexOf("240107") < all.indexOf("240104") && all.indexOf("240109") >= 0, all.toString());
         b.click("B1224", "R0151", "240107");
         assertEquals(Arrays.asList("240107"), shown(b));
-        assertTrue(b.html.contains("pencil_add.png"), "the icons of the list stay after a new selection");
+        // The icons of the list stay after a new selection; a click on one runs its own action, not the row's.
+        assertTrue(b.html.contains("pencil_add.png\" alt=\"\" title=\"R5767\" style=\"cursor:pointer\" onclick=\"event.stopPropagation();"), b.html);
         b.click("B1224", "R0151", "", "R0863", "150125", "D0011", "310125");
         assertEquals(Arrays.asList("240109", "240108"), shown(b));
         // The creditor lookup needs the company (and office) to look in.
@@ -124,12 +125,16 @@ class ApprovedInvoicesAdapterTest {
         b.row("ApprovedTable", at(b, "240108"), "B1217");
         assertEquals(Arrays.asList(viewer("DOC0001")), b.scripts());
 
-        ESPSessionContext.setSessionAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.TRUE);
-        Browser mobile = new Browser("BUDGET1", "Budget#1").open(ApprovedInvoicesAdapter.class);
-        mobile.row("ApprovedTable", at(mobile, "240108"), "B1217");
-        BinaryObject pdf = mobile.page.takeBinaryResult();
-        assertEquals("fromOAP.pdf", pdf.getName());
-        assertEquals("%PDF", new String(pdf.getBytes(), 0, 4, "US-ASCII"));
+        // A phone's browser (by its User-Agent) gets the document as a PDF when it clicks the icon.
+        nl.quarara.esp.servlet.Browser phone = new nl.quarara.esp.servlet.Browser();
+        phone.userAgent = "Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X) Mobile/15E148 Safari/604.1";
+        phone.login("BUDGET1", "Budget#1");
+        Matcher icon = Pattern.compile(">240108<.*?title=\"B1237\"[^>]*espAction\\('(e\\d+)'").matcher(phone.press("B1232"));
+        assertTrue(icon.find(), phone.page());
+        phone.send("esp_action", icon.group(1));
+        assertEquals("%PDF", new String(phone.file, 0, 4, "US-ASCII"));
+        phone.press("logoff");
+        phone.press("Button.OK");
     }
 
     @Test

@@ -49,6 +49,7 @@ class InvoiceCodingTest {
         assertEquals(Arrays.asList("4200 300.00", "4200 50.00"), lines(b));
         assertEquals("70.00", b.input("pO_NOGCD").getValue());
         b.click("R1828");
+        assertEquals(2, b.html.split(">tmp-maintenance-header-create R5762<", -1).length, "the title shows once");
         assertEquals("70.00", b.input("pO_CDBED").getValue());
         b.click("R0573", "pO_CDBED", "");
         assertEquals(Arrays.asList("esp-msg-mandatory-fields"), b.messages());

@@ -38,8 +38,8 @@ class UserSettingsAdapterTest {
         Browser again = new Browser("BUDGET3", "Budget#3").open(UserSettingsAdapter.class);
         assertFalse(again.input("pO_MLDI").isReadonly());
         assertTrue(again.input("pO_MLDI").getValue().equals("true"));
-        assertEquals("01-02-26", again.input("pO_DA01").getValue());
-        assertEquals("15-07-25", again.input("pO_DAVN").getValue());
+        assertEquals("010226", again.input("pO_DA01").getValue());
+        assertEquals("150725", again.input("pO_DAVN").getValue());
         assertEquals("3", again.input("pO_ATLG").getValue());
         assertEquals("120", again.input("left").getValue());
         assertEquals("800", again.input("width").getValue());

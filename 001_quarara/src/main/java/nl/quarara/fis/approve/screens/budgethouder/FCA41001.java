@@ -225,7 +225,7 @@ public class FCA41001 extends FCA
 	public void updateAPI(FCALFCGAPI api) throws Exception
 	{
 		// Only non-blank fields are copied. A blank field leaves the matching API input as it was.
-		// Dates are passed on as the number of their digits (ddmmyy).
+		// Dates are passed on as numbers.
 		if (company != null && company.getValue().trim().length() > 0)
 			api.setPI_BEDR(new BigDecimal(company.getValue()));
 		if (office != null && office.getValue().trim().length() > 0)
@@ -235,9 +235,9 @@ public class FCA41001 extends FCA
 		if (factNr != null && factNr.getValue().trim().length() > 0)
 			api.setPI_FACTNR(new BigDecimal(factNr.getValue()));
 		if (dateFrom != null && dateFrom.getValue().trim().length() > 0)
-			api.setPI_ACVN(new BigDecimal(dateFrom.getValue().replaceAll("[^0-9]", "")));
+			api.setPI_ACVN(new BigDecimal(dateFrom.getValue()));
 		if (dateTill != null && dateTill.getValue().trim().length() > 0)
-			api.setPI_ACTM(new BigDecimal(dateTill.getValue().replaceAll("[^0-9]", "")));
+			api.setPI_ACTM(new BigDecimal(dateTill.getValue()));
 	}
 
 	/**
