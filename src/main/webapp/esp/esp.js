@@ -124,6 +124,10 @@ function espInit(focusId) {
     if (button) { button.click(); }
   });
   document.addEventListener('click', espHideMenus);
+  // A field of a laid-out screen (VariableScreen) that is narrower than its value widens to show it whole.
+  document.querySelectorAll('.esp-place input.esp-input').forEach(function (input) {
+    if (input.scrollWidth > input.clientWidth) { input.style.minWidth = (input.offsetWidth + input.scrollWidth - input.clientWidth) + 'px'; }
+  });
   var field = (focusId && document.getElementById(focusId)) || document.querySelector('.esp-window .esp-input, .esp-loginpanel .esp-input');
   if (field && field.focus) { field.focus(); }
 }

@@ -7,6 +7,7 @@
  */
 package nl.quarara.hoststub;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,8 @@ final class Call {
 
     /**
      * The single (not repeated) input fields by column: PI_ fields, and PO_ fields sent in. Where
-     * two fields share a column, a PI_ field that is not blank wins, else the one not blank.
+     * two fields share a column, a PI_ field that is not blank (nor a zero number) wins, else the
+     * one not blank.
      */
     Map<String, String> inputs(boolean withRecord) {
         Map<String, String> in = new LinkedHashMap<String, String>();
@@ -76,7 +78,8 @@ final class Call {
         String col = column(f);
         String text = PcmlLayout.text(value);
         String had = in.get(col);
-        if (had == null || had.trim().length() == 0 || f.startsWith("PI_") && text.trim().length() > 0) in.put(col, text);
+        boolean zero = value instanceof BigDecimal && ((BigDecimal) value).signum() == 0;
+        if (had == null || had.trim().length() == 0 || f.startsWith("PI_") && text.trim().length() > 0 && !zero) in.put(col, text);
     }
 
     String input(String field) {

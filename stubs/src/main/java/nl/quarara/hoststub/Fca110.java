@@ -1,8 +1,8 @@
 /*
  * Part of the IBM i host stand-in (see HostStub): FCA110, the mail agent. Its settings are the
  * seed's SETTINGS record (the MA_ columns FCAINIT also returns); "start" and "stop" set the
- * agent's status ("1" running, "2" stopped), with the date, time and user of the change. The
- * rest is ControlCodes.
+ * agent's status ("1" running, "2" stopped), with the date, time and user of the change, and only
+ * they: the other codes keep the status, date, time and user stored. The rest is ControlCodes.
  */
 package nl.quarara.hoststub;
 
@@ -15,11 +15,12 @@ final class Fca110 extends ControlCodes {
 
     public void run(Call call) {
         String stk = call.input("PI_STK").trim();
+        Table table = table(call);
         if (!stk.equals("start") && !stk.equals("stop")) {
+            for (String f : new String[] {"PO_STAT", "PO_DATE", "PO_TIME", "PO_USER"}) call.set(f, table.rows().get(0).get(call.column(f)));
             super.run(call);
             return;
         }
-        Table table = table(call);
         Date now = new Date();
         Map<String, String> values = new LinkedHashMap<String, String>();
         values.put(call.column("PO_STAT"), stk.equals("start") ? "1" : "2");

@@ -87,6 +87,12 @@ class ApplicationSettingsTest {
         assertEquals("D8128", desk.field("pO_STAT").getValue());
         desk.click("R0209").click("D1302");
         assertEquals("D8128", desk.field("pO_STAT").getValue());
+        // A save keeps the state and stores the skip date.
+        desk.click("R0209").set("pO_OV01", "261226").click("R0573");
+        desk.open(MailAgentAdapter.class);
+        assertEquals("D8127", desk.field("pO_STAT").getValue());
+        assertEquals("26-12-26", desk.field("pO_OV01").getValue());
+        desk.click("D1302");
     }
 
     @Test

@@ -88,7 +88,9 @@ class InvoiceCodingTest {
         assertEquals("ICT", ((ReferenceField) b.input("pO_CDDNR")).getDescription());
         b.lookup("pO_CDICTK");
         assertEquals(3, rows(b).size());
-        b.click("Button.Cancel").change("pO_CDBDR", "2");
+        b.click("Button.Cancel").change("pO_CDICTK", "02");
+        assertEquals("Laag tarief", ((ReferenceField) b.input("pO_CDICTK")).getDescription());
+        b.change("pO_CDBDR", "2");
         assertTrue(b.input("pO_CDIND1") instanceof CMSProjectReferenceField);
         b.lookup("pO_CDIND1");
         assertEquals(2, rows(b).size());
