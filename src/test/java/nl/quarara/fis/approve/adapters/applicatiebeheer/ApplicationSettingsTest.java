@@ -91,7 +91,7 @@ class ApplicationSettingsTest {
         desk.click("R0209").set("pO_OV01", "261226").click("R0573");
         desk.open(MailAgentAdapter.class);
         assertEquals("D8127", desk.field("pO_STAT").getValue());
-        assertEquals("26-12-26", desk.field("pO_OV01").getValue());
+        assertEquals("261226", desk.field("pO_OV01").getValue());
         desk.click("D1302");
     }
 
