@@ -2,8 +2,10 @@
  * Part of the IBM i host stand-in (see HostStub): FCA320, addressing invoices. doorsturen:
  * official PI_FNKT forwards the invoice to official PO_FNKD with the text PO_TEKSTDATA (it
  * waits for that official and shows in the forwarder's forwarded list); toewijzen: an invoice
- * to divide goes to official PO_FNKD; doorsturen extern: the invoice was mailed to PO_EMAD
- * (the text is kept, the address goes into the official's address book, EMAILADRESSEN).
+ * to divide goes to official PO_FNKD; both add that official as a step to the invoice's route
+ * (ROUTES, which FCALRTS lists; the step of an assign names the divider); doorsturen extern:
+ * the invoice was mailed to PO_EMAD (the text is kept, the address goes into the official's
+ * address book, EMAILADRESSEN).
  * init: an empty screen.
  */
 package nl.quarara.hoststub;
@@ -48,7 +50,8 @@ final class Fca320 implements HostProgram {
             Invoices.fieldError(call, "PO_FNKD", "Functionaris is verplicht");
             return;
         }
-        if (call.job.host.table("USERS").find(Collections.singletonMap("USR_FACC", to)) == null) {
+        Map<String, String> user = call.job.host.table("USERS").find(Collections.singletonMap("USR_FACC", to));
+        if (user == null) {
             Invoices.fieldError(call, "PO_FNKD", "Functionaris " + to + " bestaat niet");
             return;
         }
@@ -76,6 +79,18 @@ final class Fca320 implements HostProgram {
         }
         values.put("FNKA", to);
         Invoices.update(call, values);
+        Table route = call.job.host.table("ROUTES");
+        Map<String, String> step = new LinkedHashMap<String, String>(Invoices.key(call));
+        step.put("VLGRT", String.valueOf(route.select(Invoices.key(call)).size() + 1));
+        step.put("FNKT", to);
+        step.put("FNKN", Invoices.name(call, to));
+        step.put("LOCO", Invoices.value(user.get("LOCO")));
+        step.put("DTAG", Invoices.today());
+        if (stk.equals("toewijzen")) {
+            step.put("FNKV", official);
+            step.put("FNKVN", Invoices.name(call, official));
+        }
+        route.add(step);
         if (Invoices.value(text).length() > 0 || stk.equals("doorsturen")) {
             Invoices.addText(call, "1", Invoices.name(call, official), Invoices.name(call, to), text, null);
         }

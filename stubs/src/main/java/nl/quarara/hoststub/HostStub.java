@@ -51,6 +51,7 @@ public class HostStub {
         programs.put("FCA140", new Fca140());
         programs.put("FCA160", new Fca160());
         programs.put("FCAZFNC", new Fcazfnc());
+        programs.put("FCAZFNCX", new Fcazfncx());
         programs.put("FCALBHF", new Fcalbhf());
         programs.put("FCALFCF", new Fcalfcf());
         programs.put("FCALFAF", new Fcalfaf());

@@ -25,6 +25,7 @@ import nl.quarara.fis.common.api.APIHelper;
 import nl.quarara.fis.common.api.FCALFCGAPI;
 import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcaBean;
+import nl.quarara.fis.common.api.adapter.bean.FcalrtsBean;
 import nl.quarara.hoststub.HostStubFixture;
 
 /**
@@ -67,6 +68,15 @@ class MainAdapterTest {
         return numbers;
     }
 
+    /** The officials on the route of an invoice to approve, in the route window (R0316.4) of its detail. */
+    private static List<String> route(Session s, String number) throws Exception {
+        FISConnectionHelper.getFcainitBean().setPO_USR_IMAGE("0");
+        s.select(TO_APPROVE, number).click("D8156").click("R0316.4");
+        List<String> steps = new ArrayList<String>();
+        for (Object step : s.table("RouteTable").getCollection()) steps.add(((FcalrtsBean) step).getPO_FNKT().trim());
+        return steps;
+    }
+
     @Test
     void userWhoIsNoBudgetHolderGetsTheScreenWithoutTables() throws Exception {
         Session beheer = new Session("BEHEER", "Beheer#1").open(MainAdapter.class);
@@ -99,6 +109,7 @@ class MainAdapterTest {
         FcalfcaBean forwarded = other.invoice(TO_APPROVE, "240122");
         assertEquals("1", forwarded.getPO_DOOR());
         assertEquals("Lotte Peters", forwarded.getPO_FNKDVNM().trim());
+        assertEquals(Arrays.asList("F006", "F007"), route(other, "240122"));
 
         s = budget4();
         s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240122").click("D8150");
@@ -128,6 +139,7 @@ class MainAdapterTest {
         assertEquals("2", s.invoice(TO_APPROVE, "240128").getPO_INDBT());
         s.select(TO_APPROVE, "240128").click("D8156");
         assertEquals("745.50", s.input("pO_FACTS").getValue().trim());
+        assertEquals("30-01-2025", s.input("pO_DTAG").getValue().trim());
     }
 
     @Test
@@ -175,6 +187,7 @@ class MainAdapterTest {
         Session s = budget4();
         s.select(TO_APPROVE, "240126").click("D8139");
         assertEquals(Arrays.asList(), s.errors());
+        assertTrue(s.draw().contains("R1828"));
         s.click("D8145");
         assertFalse(s.invoices(TO_APPROVE).contains("240126"));
         assertTrue(approved("F006").contains("240126"));
@@ -188,5 +201,6 @@ class MainAdapterTest {
         assertNull(s.table("ToDivideTable"));
         Session other = new Session("BUDGET5", "Budget#5").open(MainAdapter.class);
         assertTrue(other.invoices(TO_APPROVE).contains("240125"));
+        assertEquals(Arrays.asList("F007"), route(other, "240125"));
     }
 }

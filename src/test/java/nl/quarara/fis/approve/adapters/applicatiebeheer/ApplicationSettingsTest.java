@@ -19,6 +19,7 @@ import jakarta.mail.internet.MimeMessage;
 import nl.quarara.esp.servlet.Browser;
 import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.EmailWindow;
+import nl.quarara.esp.uiobjects.OutputField;
 import nl.quarara.fis.approve.adapters.Desk;
 import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.api.adapter.bean.FcalfbBean;
@@ -103,24 +104,33 @@ class ApplicationSettingsTest {
         assertTrue(rows().endsWith("F030/Eva Mulder F041/Nieuwe Medewerker"), rows());
 
         // Disabled, the employee offers only enabling; enabled again, also the take-over.
-        desk.context("D8193", 8);
-        assertEquals("1", ((FcazfncBean) desk.rows().get(8)).getPO_STATFNKT());
-        desk.context("D0743", 8);
+        desk.context("D8193", 10);
+        assertEquals("1", ((FcazfncBean) desk.rows().get(10)).getPO_STATFNKT());
+        desk.context("D0743", 10);
         HostData.invoice("1", "0", "1001", "280001", "F041", "TEBEOORDELEN");
         try {
-            desk.context("D8195", 8).set(desk.input(OfficialReferenceField.class), "F004").click("D8195");
+            // The official's lookup lists every employee, the one added too.
+            StringBuilder listed = new StringBuilder();
+            for (Object cell : desk.context("D8195", 10).click("esp-lookup").window().getUIObjects(OutputField.class, true)) {
+                listed.append(((OutputField) cell).getValue());
+            }
+            assertTrue(listed.toString().contains("F007") && listed.toString().contains("F041"), listed.toString());
+            OfficialReferenceField official = (OfficialReferenceField) desk.click("Button.Cancel").input(OfficialReferenceField.class);
+            desk.change(official, "F041");
+            assertEquals("Nieuwe Medewerker", official.getDescription().trim());
+            desk.set(official, "F004").click("D8195");
             assertEquals("1 facturen van F041 overgenomen door F004", desk.text());
             desk.click("Button.OK");
         } finally {
             HostData.delete("FACTUREN", Collections.singletonMap("FACTNR", "280001"));
         }
 
-        desk.row(8);
+        desk.row(10);
         assertEquals("nieuw@fis.example", desk.field("pO_MAIL").getValue().trim());
         desk.set("pO_NAAM", "Nieuwe Collega").click("R0573");
         desk.open(EmployeesAdapter.class);
         assertTrue(rows().endsWith("F041/Nieuwe Collega"), rows());
-        desk.context("D0328", 8);
+        desk.context("D0328", 10);
         assertTrue(rows().endsWith("F030/Eva Mulder"), rows());
         desk.open(EmployeesAdapter.class);
         assertTrue(rows().endsWith("F030/Eva Mulder"), rows());
@@ -212,7 +222,8 @@ class ApplicationSettingsTest {
                 to.add(m.getAllRecipients()[0].toString());
             }
             assertEquals("[budget1@fis.example, budget2@fis.example, budget3@fis.example, verlopen@fis.example, "
-                + "geblokt@fis.example, beheer@fis.example, admin@fis.example, alles@fis.example]", to.toString());
+                + "geblokt@fis.example, budget4@fis.example, budget5@fis.example, beheer@fis.example, admin@fis.example, "
+                + "alles@fis.example]", to.toString());
         } finally {
             smtp.stop();
         }
