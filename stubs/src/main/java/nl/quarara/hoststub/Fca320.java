@@ -81,7 +81,7 @@ final class Fca320 implements HostProgram {
         Invoices.update(call, values);
         Table route = call.job.host.table("ROUTES");
         Map<String, String> step = new LinkedHashMap<String, String>(Invoices.key(call));
-        step.put("VLGRT", String.valueOf(route.select(Invoices.key(call)).size() + 1));
+        step.put("VLGRT", String.valueOf(route.select(step).size() + 1));
         step.put("FNKT", to);
         step.put("FNKN", Invoices.name(call, to));
         step.put("LOCO", Invoices.value(user.get("LOCO")));

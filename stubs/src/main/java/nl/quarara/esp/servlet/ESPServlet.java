@@ -110,10 +110,10 @@ public class ESPServlet extends HttpServlet {
         if (dataObject == null) {
             dataObject = new HttpDataObject();
             session.setAttribute(DATA_OBJECT, dataObject);
+            String agent = request.getHeader("User-Agent");
+            session.setAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.valueOf(agent != null && MOBILE.matcher(agent).find()));
         }
         dataObject.setRequest(request, response);
-        String agent = request.getHeader("User-Agent");
-        session.setAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.valueOf(agent != null && MOBILE.matcher(agent).find()));
         return dataObject;
     }
 
