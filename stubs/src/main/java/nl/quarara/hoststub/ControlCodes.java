@@ -108,6 +108,27 @@ class ControlCodes implements HostProgram {
         return rows;
     }
 
+    /** The rows whose date column (dd-mm-yyyy) lies between the dates of the two inputs (ddmmyy, 0 = open). */
+    static List<Map<String, String>> between(Call call, List<Map<String, String>> rows, String column, String fromField, String tillField) {
+        String from = date(call.input(fromField));
+        String till = date(call.input(tillField));
+        List<Map<String, String>> kept = new ArrayList<Map<String, String>>();
+        for (Map<String, String> row : rows) {
+            String d = row.get(column) == null ? "" : row.get(column).trim();
+            String day = d.length() == 10 ? d.substring(6) + d.substring(3, 5) + d.substring(0, 2) : "";
+            if ((from == null || day.compareTo(from) >= 0) && (till == null || day.length() > 0 && day.compareTo(till) <= 0)) kept.add(row);
+        }
+        return kept;
+    }
+
+    /** ddmmyy as yyyymmdd, or null for 0. */
+    private static String date(String ddmmyy) {
+        String d = ddmmyy == null ? "" : ddmmyy.trim();
+        if (d.length() == 0 || Long.parseLong(d) == 0) return null;
+        while (d.length() < 6) d = "0" + d;
+        return "20" + d.substring(4, 6) + d.substring(2, 4) + d.substring(0, 2);
+    }
+
     static void error(Call call, String text) {
         call.set("PF_RTC", "F");
         call.set(call.has("PF_FOUTOMS") ? "PF_FOUTOMS" : "PF_TXTCODE", text);

@@ -1,8 +1,9 @@
 /*
  * Part of the IBM i host stand-in (see HostStub): FCA320, addressing invoices. doorsturen:
- * official PI_FNKT forwards the invoice to official PO_FNKD with the text PO_TEKSTDATA (it
- * waits for that official and shows in the forwarder's forwarded list); toewijzen: an invoice
- * to divide goes to official PO_FNKD; both add that official as a step to the invoice's route
+ * official PI_FNKT forwards the invoice to official PO_FNKD, an employee of FUNCTIONARISSEN as
+ * the lookups list them, with the text PO_TEKSTDATA (it waits for that official and shows in
+ * the forwarder's forwarded list); toewijzen: an invoice to divide goes to official PO_FNKD,
+ * an employee too; both add that official as a step to the invoice's route
  * (ROUTES, which FCALRTS lists; the step of an assign names the divider); doorsturen extern:
  * the invoice was mailed to PO_EMAD (the text is kept, the address goes into the official's
  * address book, EMAILADRESSEN).
@@ -10,7 +11,6 @@
  */
 package nl.quarara.hoststub;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,11 +50,15 @@ final class Fca320 implements HostProgram {
             Invoices.fieldError(call, "PO_FNKD", "Functionaris is verplicht");
             return;
         }
-        Map<String, String> user = call.job.host.table("USERS").find(Collections.singletonMap("USR_FACC", to));
-        if (user == null) {
+        Map<String, String> employee = new LinkedHashMap<String, String>();
+        employee.put("SOORT", "F");
+        employee.put("FNKT", to);
+        employee = call.job.host.table("FUNCTIONARISSEN").find(employee);
+        if (employee == null) {
             Invoices.fieldError(call, "PO_FNKD", "Functionaris " + to + " bestaat niet");
             return;
         }
+        String name = Invoices.value(employee.get("NAAM"));
         if (to.equals(official)) {
             Invoices.fieldError(call, "PO_FNKD", "De factuur wacht al op functionaris " + to);
             return;
@@ -73,7 +77,7 @@ final class Fca320 implements HostProgram {
             }
             values.put("DOOR", "1");
             values.put("FNKD", to);
-            values.put("FNKDNM", Invoices.name(call, to));
+            values.put("FNKDNM", name);
             values.put("FNKDV", official);
             values.put("FNKDVNM", Invoices.name(call, official));
         }
@@ -83,8 +87,8 @@ final class Fca320 implements HostProgram {
         Map<String, String> step = new LinkedHashMap<String, String>(Invoices.key(call));
         step.put("VLGRT", String.valueOf(route.select(step).size() + 1));
         step.put("FNKT", to);
-        step.put("FNKN", Invoices.name(call, to));
-        step.put("LOCO", Invoices.value(user.get("LOCO")));
+        step.put("FNKN", name);
+        step.put("LOCO", Invoices.value(employee.get("LOCA")));
         step.put("DTAG", Invoices.today());
         if (stk.equals("toewijzen")) {
             step.put("FNKV", official);
@@ -92,7 +96,7 @@ final class Fca320 implements HostProgram {
         }
         route.add(step);
         if (Invoices.value(text).length() > 0 || stk.equals("doorsturen")) {
-            Invoices.addText(call, "1", Invoices.name(call, official), Invoices.name(call, to), text, null);
+            Invoices.addText(call, "1", Invoices.name(call, official), name, text, null);
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Part of the IBM i host stand-in (see HostStub): FCALFCF, the invoice list of invoice
- * maintenance. Which invoices it lists follows the seed's PROGRAMS rows for PI_SRTF; with
+ * maintenance. Which invoices it lists follows the seed's PROGRAMS rows for PI_SRTF, with the
+ * invoice date (FACTDT) between PI_FDVN and PI_FDTM (ddmmyy, 0 = open); with
  * PI_GRAFC "1" it lists the invoices of column PI_KOLD of the job's last chart (Fcalbhf), of the
  * chart's row the request names (official PI_FNKTS, or company PI_BEDR and office PI_VEST).
  */
@@ -13,7 +14,7 @@ import java.util.Map;
 final class Fcalfcf extends ControlCodes {
 
     List<Map<String, String>> list(Call call, List<Map<String, String>> selected) {
-        List<Map<String, String>> rows = super.list(call, selected);
+        List<Map<String, String>> rows = between(call, selected, "FACTDT", "PI_FDVN", "PI_FDTM");
         if (!call.input("PI_GRAFC").trim().equals("1")) return rows;
         List<Map<String, String>> chart = (List<Map<String, String>>) call.job.state.get(Fcalbhf.CHART);
         String official = call.input("PI_FNKTS").trim();

@@ -55,6 +55,7 @@ public class HostStub {
         programs.put("FCALBHF", new Fcalbhf());
         programs.put("FCALFCF", new Fcalfcf());
         programs.put("FCALFAF", new Fcalfaf());
+        programs.put("FCALFNA", new Fcalfna());
         programs.put("FCA630", new Fca630());
         programs.put("FCA300", new Fca300());
         programs.put("FCA330", new Fca330());

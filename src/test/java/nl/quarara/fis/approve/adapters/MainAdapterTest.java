@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
@@ -23,9 +28,11 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import nl.quarara.fis.approve.screens.budgethouder.FCA31001;
 import nl.quarara.fis.common.api.APIHelper;
 import nl.quarara.fis.common.api.FCALFCGAPI;
+import nl.quarara.fis.common.api.FCALRTSAPI;
 import nl.quarara.fis.common.api.FISConnectionHelper;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcaBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalrtsBean;
+import nl.quarara.hoststub.HostData;
 import nl.quarara.hoststub.HostStubFixture;
 
 /**
@@ -68,10 +75,9 @@ class MainAdapterTest {
         return numbers;
     }
 
-    /** The officials on the route of an invoice to approve, in the route window (R0316.4) of its detail. */
-    private static List<String> route(Session s, String number) throws Exception {
-        FISConnectionHelper.getFcainitBean().setPO_USR_IMAGE("0");
-        s.select(TO_APPROVE, number).click("D8156").click("R0316.4");
+    /** The officials on the route of an invoice of the list shown, in the route window (R0316.4). */
+    private static List<String> route(Session s, String table, String number) throws Exception {
+        s.select(table, number).click("R0316.4");
         List<String> steps = new ArrayList<String>();
         for (Object step : s.table("RouteTable").getCollection()) steps.add(((FcalrtsBean) step).getPO_FNKT().trim());
         return steps;
@@ -87,10 +93,19 @@ class MainAdapterTest {
     @Test
     void approvedInvoiceLeavesTheListAndShowsAmongTheApproved() throws Exception {
         Session s = budget4();
-        assertTrue(s.invoices(TO_APPROVE).contains("240121"));
+        FcalfcaBean invoice = s.invoice(TO_APPROVE, "240121");
         s.select(TO_APPROVE, "240121").click("D8145");
         assertFalse(s.invoices(TO_APPROVE).contains("240121"));
         assertTrue(approved("F006").contains("240121"));
+        // The approver's step of the route (the only one) carries the day of approval (R0270).
+        FCALRTSAPI route = new FCALRTSAPI(FISConnectionHelper.getAS400Connection());
+        route.setPI_BEDR(invoice.getPO_BEDR());
+        route.setPI_VEST(invoice.getPO_VEST());
+        route.setPI_CRED(invoice.getPO_CRED());
+        route.setPI_FACTNR(invoice.getPO_FACTNR());
+        route.setPI_STK("lees eerste");
+        APIHelper.execute(route);
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy").format(new Date()), route.getPO_DTAK().trim());
     }
 
     @Test
@@ -100,21 +115,29 @@ class MainAdapterTest {
         s.click("R5736");
         assertEquals(Arrays.asList("Functionaris is verplicht"), s.errors());
         assertEquals(1, s.windows());
-        s.type("pO_FNKD", "F007").type("pO_TEKSTDATA", "Graag uw oordeel").click("R5736");
+        // An employee as the employees screen adds one (FUNCTIONARISSEN), without a user of their own.
+        Map<String, String> employee = new LinkedHashMap<String, String>();
+        employee.put("SOORT", "F");
+        employee.put("FNKT", "F042");
+        employee.put("NAAM", "Nina Dekker");
+        employee.put("LOCA", "02");
+        HostData.add("FUNCTIONARISSEN", employee);
+        s.type("pO_FNKD", "F042").type("pO_TEKSTDATA", "Graag uw oordeel").click("R5736");
         assertEquals(0, s.windows());
         assertFalse(s.invoices(TO_APPROVE).contains("240122"));
         assertEquals(Arrays.asList("240122"), s.invoices(FORWARDED));
-
-        Session other = new Session("BUDGET5", "Budget#5").open(MainAdapter.class);
-        FcalfcaBean forwarded = other.invoice(TO_APPROVE, "240122");
+        FcalfcaBean forwarded = s.invoice(FORWARDED, "240122");
         assertEquals("1", forwarded.getPO_DOOR());
-        assertEquals("Lotte Peters", forwarded.getPO_FNKDVNM().trim());
-        assertEquals(Arrays.asList("F006", "F007"), route(other, "240122"));
+        assertEquals("Nina Dekker", forwarded.getPO_FNKDNM().trim());
+        s = budget4();
+        assertEquals(Arrays.asList("F006", "F042"), route(s.tab(FCA31001.FORWARDED_TAB), FORWARDED, "240122"));
 
         s = budget4();
         s.tab(FCA31001.FORWARDED_TAB).select(FORWARDED, "240122").click("D8150");
         assertTrue(s.invoices(TO_APPROVE).contains("240122"));
         assertNull(s.table(FORWARDED));
+        assertEquals(Arrays.asList("F006"), route(s, TO_APPROVE, "240122"));
+        HostData.delete("FUNCTIONARISSEN", Collections.singletonMap("FNKT", "F042"));
     }
 
     @Test
@@ -201,6 +224,6 @@ class MainAdapterTest {
         assertNull(s.table("ToDivideTable"));
         Session other = new Session("BUDGET5", "Budget#5").open(MainAdapter.class);
         assertTrue(other.invoices(TO_APPROVE).contains("240125"));
-        assertEquals(Arrays.asList("F007"), route(other, "240125"));
+        assertEquals(Arrays.asList("F007"), route(other, TO_APPROVE, "240125"));
     }
 }

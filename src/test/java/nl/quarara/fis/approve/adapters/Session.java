@@ -56,10 +56,14 @@ final class Session {
         for (int i = d.getScreen().getWindows().size() - 1; i >= 0; i--) {
             found.addAll(((Window) d.getScreen().getWindows().get(i)).getUIObjects(type, true));
         }
+        // What the screen shows (the open tab) first, as the browser has it.
+        found.addAll(d.getScreen().getShownUIObjects(type));
         for (Iterator it = d.getScreen().getUIObjects().iterator(); it.hasNext();) {
             UIObject o = (UIObject) it.next();
-            if (type.isInstance(o)) found.add(o);
-            found.addAll(o.getUIObjects(type, true));
+            if (type.isInstance(o) && !found.contains(o)) found.add(o);
+            for (Object in : o.getUIObjects(type, true)) {
+                if (!found.contains(in)) found.add((UIObject) in);
+            }
         }
         return found;
     }

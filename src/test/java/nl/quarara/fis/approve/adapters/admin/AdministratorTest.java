@@ -13,6 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import nl.quarara.esp.uiobjects.DateSelectionField;
 import nl.quarara.esp.uiobjects.ErrorWindow;
 import nl.quarara.esp.uiobjects.InfoWindow;
 import nl.quarara.fis.approve.adapters.Desk;
@@ -76,5 +77,9 @@ class AdministratorTest {
         List<String> numbers = numbers();
         assertTrue(numbers.contains("240101") && numbers.contains("250308") && numbers.contains("990130"), numbers.toString());
         assertFalse(numbers.contains("9990001") || numbers.contains("240105"), numbers.toString());
+        // Invoices dated from 1 January 2026 on: the seed's invoices of 2025 leave the list.
+        desk.set(desk.input(DateSelectionField.class), "010126").click("B1224");
+        numbers = numbers();
+        assertTrue(numbers.contains("250308") && !numbers.contains("240101"), numbers.toString());
     }
 }

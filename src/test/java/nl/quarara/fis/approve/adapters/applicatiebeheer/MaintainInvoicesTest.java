@@ -12,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import nl.quarara.esp.uiobjects.ComboBox;
+import nl.quarara.esp.uiobjects.DateSelectionField;
 import nl.quarara.esp.uiobjects.WarningWindow;
 import nl.quarara.fis.approve.adapters.Desk;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcfBean;
@@ -53,5 +54,9 @@ class MaintainInvoicesTest {
         assertEquals("[810002]", numbers(desk).toString());
         desk.change(desk.input(ComboBox.class), "1").change(desk.input(SubstituteReferenceField.class), "F004");
         assertEquals("[250301, 250302, 250303]", numbers(desk).toString());
+        // From 100 days ago on (250303 is 130 days old, 250302 75).
+        String from = new java.text.SimpleDateFormat("ddMMyy").format(new java.util.Date(System.currentTimeMillis() - 100L * 24 * 3600 * 1000));
+        desk.set(desk.input(DateSelectionField.class), from).click("B1224");
+        assertEquals("[250301, 250302]", numbers(desk).toString());
     }
 }
