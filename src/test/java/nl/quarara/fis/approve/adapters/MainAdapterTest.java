@@ -129,7 +129,6 @@ class MainAdapterTest {
         FcalfcaBean forwarded = s.invoice(FORWARDED, "240122");
         assertEquals("1", forwarded.getPO_DOOR());
         assertEquals("Nina Dekker", forwarded.getPO_FNKDNM().trim());
-        s = budget4();
         assertEquals(Arrays.asList("F006", "F042"), route(s.tab(FCA31001.FORWARDED_TAB), FORWARDED, "240122"));
 
         s = budget4();
