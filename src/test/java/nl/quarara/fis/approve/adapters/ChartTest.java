@@ -107,4 +107,40 @@ class ChartTest {
         assertEquals("O'Neill", desk.input(OfficialReferenceField.class).getValue());
         assertFalse(desk.page().contains("Willem Visser"));
     }
+
+    @Test
+    void aSecondRefreshKeepsTheThresholdsThatAreLeft() throws Exception {
+        desk.open(ChartAdapter.class);
+        List fields = desk.data.getScreen().getShownUIObjects(NumberField.class);
+        // The emptied fields come back as zeros after the first refresh; they stay unused.
+        official("F020").set((NumberField) fields.get(4), "").set((NumberField) fields.get(7), "").click("B0094").click("B0094");
+        String stored = ESPSessionContext.getSettingsStore().getValue(SETTINGS, "CS");
+        assertTrue(stored.contains("days0='100'") && stored.contains("days7='500'") && stored.contains("days8='0'"), stored);
+        String page = desk.page().replace("&#39;", "'").replace("&amp;", "&");
+        assertTrue(page.contains(bar(0, 7)) && !page.contains(bar(0, 8)), page);
+    }
+
+    @Test
+    void storedSettingsWithAQuoteAndCommaInAValueStillOpenTheChart() throws Exception {
+        final String[] official = new String[1];
+        // The session lives in its thread: a second one signs on, so a hang cannot stop the run.
+        Thread visit = new Thread() {
+            public void run() {
+                try {
+                    Desk other = Desk.signOn("BEHEER", "Beheer#1");
+                    ESPSessionContext.getSettingsStore().setValue("days0='20',official='O',Neill'", SETTINGS, "CS");
+                    other.open(ChartAdapter.class);
+                    official[0] = other.input(OfficialReferenceField.class).getValue();
+                    Desk.signOff();
+                } catch (Exception e) {
+                    official[0] = e.toString();
+                }
+            }
+        };
+        visit.setDaemon(true);
+        visit.start();
+        visit.join(20000);
+        assertFalse(visit.isAlive(), "the chart does not open");
+        assertEquals("O", official[0]);
+    }
 }

@@ -455,7 +455,8 @@ public class ChartAdapter extends FISApproveAdapter
 		}
 		else
 		{
-			detailsChart.setNumberSuffix(" " + getCurrencySign(getBean(selectedCatagory)));
+			getCurrencySign(getBean(selectedCatagory));
+			detailsChart.setNumberSuffix(" " + getCurrencySign());
 		}
 
 		tempBuffer.setLength(0);
@@ -836,14 +837,14 @@ public class ChartAdapter extends FISApproveAdapter
 
 	private void reload() throws Exception
 	{
-		// The TreeSet drops empty fields and duplicate day values and sorts the rest ascending.
+		// The TreeSet drops empty and zeroed fields and duplicate day values and sorts the rest ascending.
 		// subCatagories is the number of distinct thresholds (0 to 10) and bounds every threshold
 		// index used by both charts.
 		TreeSet uniqueSortedDays = new TreeSet();
 		for (int i = 0; i < dagen.length; i++)
 		{
 			Integer day = dagen[i].getInteger();
-			if (day != null)
+			if (day != null && day.intValue() != 0)
 			{
 				uniqueSortedDays.add(day);
 			}
@@ -887,7 +888,7 @@ public class ChartAdapter extends FISApproveAdapter
 		}
 
 		int lvl = Integer.parseInt(level.getSelectedOption().getValue());
-		mainChart.setXAxisLabel(lvl == 1 ? translate("D0429") : (lvl == 2 ? translate("R0006") + (useOffice ? "" : "/" + translate("R0007").toLowerCase()) : translate("R0267")));
+		mainChart.setXAxisLabel(lvl == 1 ? translate("D0429") : (lvl == 2 ? translate("R0006") + (useOffice ? "/" + translate("R0007").toLowerCase() : "") : translate("R0267")));
 		mainChart.setYAxisLabel(translate(datatype.getSelectedOption().getLanguageCode()));
 		mainChart.setDecimalPrecision("numbers".equals(datatype.getValue()) ? 0 : 2);
 
@@ -1074,6 +1075,10 @@ public class ChartAdapter extends FISApproveAdapter
 					{
 						x = -1;
 					}
+				}
+				else
+				{
+					x = -1;
 				}
 			}
 		}
