@@ -912,6 +912,10 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                 private static final long serialVersionUID = 1L;
                 @Override
                 public boolean execute(DataObject object) throws Exception {
+                    FCA350API api = getFCA350API();
+                    setKey(api, currentInvoice);
+                    api.setPI_STK("close");
+                    APIHelper.execute(api);
                     activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, fcalfccBeans, returnScreen, coderenToegestaan);
                     return false;
                 }
@@ -925,6 +929,10 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
             private static final long serialVersionUID = 1L;
             @Override
             public boolean execute(DataObject object) throws Exception {
+                FCA350API api = getFCA350API();
+                setKey(api, currentInvoice);
+                api.setPI_STK("close");
+                APIHelper.execute(api);
                 setSwitchbuttonBarHidden(false);
                 activePanel = fca33001;
                 return false;
