@@ -75,8 +75,6 @@ public class FisOAPReportFileAdapter extends FISApproveAdapter
 	private String basePath;
 
 	private int level;
-	
-	static byte[] buf = new byte[1024];
 
 	public FisOAPReportFileAdapter(DataObject object) throws Exception
 	{
@@ -89,11 +87,6 @@ public class FisOAPReportFileAdapter extends FISApproveAdapter
 		clearScreen(true, false, true);
 		object.addUIObject(new Header("T9000", "screen_name"));
 		object.addUIObject(new Header(activePath, "sub_screen_name"));
-		if (table == null)
-		{
-			createTable();
-		}
-
 		Action close = new Action("button-close", this, "close", "cancel.png");
 		Action refresh = new Action("button-refresh", this, "refresh", "database_refresh.png");
 
@@ -101,6 +94,11 @@ public class FisOAPReportFileAdapter extends FISApproveAdapter
 		{
 			refresh
 		};
+
+		if (table == null)
+		{
+			createTable();
+		}
 
 		FloatBar mainFloatBar = new FloatBar();
 		mainFloatBar.addAction(refresh);
@@ -321,6 +319,7 @@ public class FisOAPReportFileAdapter extends FISApproveAdapter
 		// The whole archive is built in memory before it is returned.
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		out = new ZipOutputStream(bos);
+		byte[] buf = new byte[1024];
 		for (int i=0; i<files.length; i++)
 		{
 			String reportFileName = ((ReportFile) files[i]).getName();
