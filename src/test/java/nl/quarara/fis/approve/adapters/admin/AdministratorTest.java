@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import nl.quarara.esp.dataobject.BinaryObject;
+import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.esp.uiobjects.DateSelectionField;
 import nl.quarara.esp.uiobjects.ErrorWindow;
 import nl.quarara.esp.uiobjects.InfoWindow;
@@ -69,6 +73,27 @@ class AdministratorTest {
         assertEquals(before.size() - 2, after.size());
         desk.click("R0386");
         assertEquals(after, numbers());
+    }
+
+    @Test
+    void settledInvoiceComesAsPdfOnAMobileDevice() throws Exception {
+        Map<String, String> invoice = new LinkedHashMap<String, String>();
+        String[][] values = {{"BEDR", "2"}, {"VEST", "0"}, {"CRED", "2001"}, {"FACTNR", "9990004"}, {"FNKA", "F002"}, {"STAT", "ACCOORD"},
+            {"FACTDT", "05-02-2026"}, {"FACTB", "400.00"}, {"VALO", "EUR"}, {"DOCID", "DOC0001"}};
+        for (String[] v : values) invoice.put(v[0], v[1]);
+        HostData.add("FACTUREN", invoice);
+        ESPSessionContext.setSessionAttribute(ESPSessionContext.MOBILE_DEVICE, Boolean.TRUE);
+        try {
+            desk.open(SettledInvoicesAdapter.class);
+            // On a phone the detail screen's document button sends the document as a PDF.
+            desk.row(desk.index(desk.rows().get(numbers().indexOf("9990004")))).click("B1217");
+            BinaryObject pdf = desk.data.takeBinaryResult();
+            assertTrue(pdf != null, "no document");
+            assertEquals("%PDF", new String(pdf.getBytes(), 0, 4, "US-ASCII"));
+        } finally {
+            ESPSessionContext.removeSessionAttribute(ESPSessionContext.MOBILE_DEVICE);
+            HostData.delete("FACTUREN", Collections.singletonMap("FACTNR", "9990004"));
+        }
     }
 
     @Test

@@ -1302,6 +1302,17 @@ public class SettledInvoicesAdapter extends FISInvoiceCodingAdapter
             private static final long serialVersionUID = 1L;
                 public boolean execute(DataObject dataObject) throws Exception
                 {
+                    if (isMobileDevice) // downLoad pdf direct on the mobile device
+                    {
+                        GeneralDocumentBean docBean = GeneralDocumentBean.getGeneralDocumentBean(currentInvoice,FISConnectionHelper.getFcainitBean());
+                        if (null == docBean) // Safety belt
+                        {
+                            Log.error(translate("F0816") + " (" + currentInvoice.getPO_DOCID() + ")");
+                            throw new UserMessageException(translate("F0816") + " (" + currentInvoice.getPO_DOCID() + ")");
+                        }
+                        putObject("pdfbytes",new ByteArrayInputStream(docBean.getByteArrayFromTifToPdf(docBean.getBytes())));
+                        return false; // Do not reload the screen
+                    }
                     JavaScriptInstructionSet.addInstruction(getShowInvoiceScript(currentInvoice));
                     return true;
                 }
