@@ -143,6 +143,17 @@ class ApplicationSettingsTest {
     }
 
     @Test
+    void aCancelledAddLeavesNoSettingsForTheNextEmployee() throws Exception {
+        desk.open(EmployeesAdapter.class);
+        desk.click("D0419").set("pO_FNKT", "F041").set("pO_USER", "NIEUW").set("pO_NAAM", "Nieuwe Medewerker").click("R0271").click("R0271").click("R0271");
+        // The last step's coding right is chosen, then the add is left through the first step.
+        desk.set("pO_FCCD", "1").click("D1303").click("D1303").click("D1303").click("D1303");
+        desk.click("D0419").set("pO_FNKT", "F041").set("pO_USER", "NIEUW").set("pO_NAAM", "Nieuwe Medewerker").click("R0271").click("R0271").click("R0271");
+        assertEquals("", desk.messages());
+        assertEquals("", desk.field("pO_FCCD").getValue());
+    }
+
+    @Test
     void companiesOfAnOfficialAreAddedAndDeleted() throws Exception {
         desk.open(CompanyAdapter.class);
         desk.row(2);

@@ -366,6 +366,7 @@ public class EmployeesAdapter extends FISApproveAdapter {
 					fca14002a = null;
 					fca14002b = null;
 					fca14002c = null;
+					fca14002d = null;
 
 					activePanel = getFCA14001();
 					return false;
