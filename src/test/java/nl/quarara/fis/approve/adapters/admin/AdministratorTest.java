@@ -107,4 +107,13 @@ class AdministratorTest {
         numbers = numbers();
         assertTrue(numbers.contains("250308") && !numbers.contains("240101"), numbers.toString());
     }
+
+    @Test
+    void aSelectionValueTypedWithASpaceIsApplied() throws Exception {
+        desk.open(NotYetSettledInvoicesAdapter.class);
+        // The date typed with a trailing space selects as the same date without it.
+        desk.set(desk.input(DateSelectionField.class), "010126 ").click("B1224");
+        List<String> numbers = numbers();
+        assertTrue(numbers.contains("250308") && !numbers.contains("240101"), numbers.toString());
+    }
 }
