@@ -231,19 +231,19 @@ public class FCA63001 extends FCA
 	{
 		if (company != null && company.getValue().trim().length() > 0)
 		{
-			api.setPI_BEDR(new BigDecimal(company.getValue()));
+			api.setPI_BEDR(new BigDecimal(company.getValue().trim()));
 		}
 		if (office != null && office.getValue().trim().length() > 0)
 		{
-			api.setPI_VEST(new BigDecimal(office.getValue()));
+			api.setPI_VEST(new BigDecimal(office.getValue().trim()));
 		}
 		if (creditor != null && creditor.getValue().trim().length() > 0)
 		{
-			api.setPI_CRED(new BigDecimal(creditor.getValue()));
+			api.setPI_CRED(new BigDecimal(creditor.getValue().trim()));
 		}
 		if (factNr != null && factNr.getValue().trim().length() > 0)
 		{
-			api.setPI_FACTNR(new BigDecimal(factNr.getValue()));
+			api.setPI_FACTNR(new BigDecimal(factNr.getValue().trim()));
 		}
 	}
 
