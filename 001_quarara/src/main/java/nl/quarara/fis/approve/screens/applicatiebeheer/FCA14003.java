@@ -163,7 +163,7 @@ public class FCA14003 extends FCA140 {
 		FieldGroup approval = new FieldGroup("B1395", 710, -1);
 		settingsGridLayout2 = new ESPGridLayout();
 		settingsGridLayout2.setColumnWidths(new short[] {350, 240, 30, 90});
-		settingsGridLayout.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
+		settingsGridLayout2.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
 
 		settingsGridLayout2.add(createAndAddComboBox("pO_ALLG", "R2431", optionKeyValuePairs, defaultOption, comboBoxWidth), 0, 0, 1, 3, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 		settingsGridLayout2.add(new Label(YES.equals(fcainitBean.getPO_ALLG()) ? "R0393" : "R0394"), 0, 3, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
@@ -181,7 +181,7 @@ public class FCA14003 extends FCA140 {
 		
 		settingsGridLayout3 = new ESPGridLayout();
 		settingsGridLayout3.setColumnWidths(new short[] {350, 240, 30, 90});
-		settingsGridLayout.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
+		settingsGridLayout3.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
 		
 		// The variable is reused for the language choices, so the yes/no pairs above are no longer
 		// in it from here on; only pO_TAAL uses this list.
