@@ -111,6 +111,12 @@ public class FCA31001 extends FCA {
 
         // Number of tables
         tabbedPanel = null;
+        toApproveTab = null;
+        forwardedTab = null;
+        toDivideTab = null;
+        toApproveHeader = null;
+        forwardedHeader = null;
+        toDivideHeader = null;
         // tabbedPanel stays null outside tab view, which makes getActiveTabName return null and
         // setActiveTabByName do nothing.
         if (numberOfTables > 1) {
@@ -250,7 +256,7 @@ public class FCA31001 extends FCA {
         }
 
         if (toDivideHeader != null && toDivideTable != null) {
-            toDivideHeader.setLabel(getExtendendLabel("B0320", toDivideTable));
+            toDivideHeader.setLabel(getExtendendLabel("P9302", toDivideTable));
             setModified();
         }
     }
