@@ -194,8 +194,11 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
       // done.
       if (executeAdminChange) {
          executeAdminChange = false;
-         rebuildMainPanel();
-         executeAdminChange = true;
+         try {
+            rebuildMainPanel();
+         } finally {
+            executeAdminChange = true;
+         }
       }
    }
 
@@ -325,7 +328,7 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
          return 0;
 
 
-      Integer number = (Integer) cmsNumberFieldMap.get(key);
+      Integer number = (Integer) cmsNumberFieldMap.get(key.toLowerCase());
       if (number == null)
          return 0;
 
@@ -669,25 +672,25 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
    }
 
    public void setBookyear(String bookyear) {
-      if (!setInputComponentValue("pO_CDABJR", bookyear)) {
+      if (setInputComponentValue("pO_CDABJR", bookyear)) {
          fca350Bean.setPO_CDABJR(bookyear);
       }
    }
 
    public void setCompany(BigDecimal company) {
-      if (!setInputComponentValue("pO_CDBDR", company)) {
+      if (setInputComponentValue("pO_CDBDR", company)) {
          fca350Bean.setPO_CDBDR(company);
       }
    }
 
    public void setCountryCode(String countryCode) {
-      if (!setInputComponentValue("pO_CDLAND", countryCode)) {
+      if (setInputComponentValue("pO_CDLAND", countryCode)) {
          fca350Bean.setPO_CDLAND(countryCode);
       }
    }
 
    public void setOffice(BigDecimal office) {
-      if (!setInputComponentValue("pO_CDVST", office)) {
+      if (setInputComponentValue("pO_CDVST", office)) {
          fca350Bean.setPO_CDVST(office);
       }
    }
