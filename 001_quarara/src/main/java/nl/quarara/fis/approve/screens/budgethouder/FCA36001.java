@@ -139,9 +139,9 @@ public class FCA36001 extends FCA{
 	 */
 	public boolean paymentIsZero() {
 		try {
-			// BigDecimal.equals also compares scale, so this holds only for a parsed zero of scale
-			// 0.
-			if (!new BigDecimal(0).equals(NumberHelper.parse(this.getValue("pO_TBETB").trim(), this.amountFormatCode))) {
+			// BigDecimal.compareTo ignores scale, so a zero shown with decimals also counts as
+			// zero.
+			if (new BigDecimal(0).compareTo(NumberHelper.parse(this.getValue("pO_TBETB").trim(), this.amountFormatCode)) != 0) {
 				return false;
 			}
 			
