@@ -104,7 +104,7 @@ public class FCA41001 extends FCA
 				{
 					if (FCA41001.this.office != null)
 					{
-						FCA41001.this.office.requestFocus(true);
+						FCA41001.this.office.requestFocus(false);
 						if (FCA41001.this.office.getValue().trim().length() == 0)
 						{
 							String message = ESPTranslationContext.getTranslationHelper().translate("R0007") + " " + ESPTranslationContext.getTranslationHelper().translate("B0151").toLowerCase();
