@@ -64,6 +64,8 @@ public class SharedMenuBar extends MenuBar
     public final static String ACTION_APPLICATION_SETTINGS_MAINTENANCE_SETTLE_DECLINED = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_SETTLE_DECLINED";
     public final static String ACTION_APPLICATION_SETTINGS_MAINTENANCE_WAITINGCODES = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_WAITINGCODES";
     public final static String ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES";
+    public final static String ACTION_APPLICATION_SETTINGS_GROUPS = "ACTION_APPLICATION_SETTINGS_GROUPS";
+    public final static String ACTION_APPLICATION_SETTINGS_EMAIL = "ACTION_APPLICATION_SETTINGS_EMAIL";
 
     // menu administrator:
     public final static String MENU_ADMINISTRATOR = "MENU_ADMINISTRATOR";
@@ -117,7 +119,7 @@ public class SharedMenuBar extends MenuBar
         // companies: B1248
         menu.addMenuItem(createAction("B1248", CompanyAdapter.class, ACTION_APPLICATION_SETTINGS_COMPANIES).setIcon("wrench.png"));
         // approval groups: B1250
-        menu.addMenuItem(createAction("B1250", GroupsAdapter.class, ACTION_APPLICATION_SETTINGS_COMPANIES).setIcon("wrench.png"));
+        menu.addMenuItem(createAction("B1250", GroupsAdapter.class, ACTION_APPLICATION_SETTINGS_GROUPS).setIcon("wrench.png"));
         // rejections: B1202
 
         menu.addMenuItem(createAction("B1202", RejectedAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_REJECTED).setIcon("wrench.png"));
@@ -131,7 +133,7 @@ public class SharedMenuBar extends MenuBar
         menu.addMenuItem(
             createAction("B1231", MaintainInvoicesAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES).setIcon("application_go.png"));
         // email: B1421
-        menu.addMenuItem(createAction("B1421", EmailAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES).setIcon("email.png"));
+        menu.addMenuItem(createAction("B1421", EmailAdapter.class, ACTION_APPLICATION_SETTINGS_EMAIL).setIcon("email.png"));
 
         // user settings
         if (ESPSessionContext.getSettingsStore() != null)
