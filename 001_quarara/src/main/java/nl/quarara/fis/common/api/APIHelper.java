@@ -106,15 +106,18 @@ public class APIHelper {
 		// Set once, so every execute inside the loop reads the next record.
 		api.setPI_STK(Constants.COMMAND_READ_NEXT);
 		// Compared untrimmed, unlike the "F" check, which trims.
+		try {
 		while (!"N".equals(api.getPF_RTC())) {
-			// Runs before the bean is built, so an "F" row throws and the close command below is
-			// not reached.
+			// Runs before the bean is built, so an "F" row throws; the close command below still
+			// runs.
 			handleReturnCodeAfterExecution(api);
 			result.add(api.createDataBean());
 			api.execute();
 		}
+		} finally {
 		api.setPI_STK(Constants.COMMAND_CLOSE_PROGRAM);
 		api.execute();
+		}
 		return result;
 	}
 
