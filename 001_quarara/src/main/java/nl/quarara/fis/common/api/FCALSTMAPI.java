@@ -25,8 +25,8 @@ public class FCALSTMAPI extends FcalstmAdapter implements FISAPI {
     }
     
 	public void setPI_COMBNR(String comb) throws PcmlException {
-		// Null or blank maps to zero; any other text is parsed as a number without trimming.
+		// Null or blank maps to zero; any other text is trimmed and parsed as a number.
 		if (comb == null || comb.trim().length() == 0) setPI_COMBNR(new BigDecimal("0"));
-		else setPI_COMBNR(new BigDecimal(comb));
+		else setPI_COMBNR(new BigDecimal(comb.trim()));
 	}
 }
