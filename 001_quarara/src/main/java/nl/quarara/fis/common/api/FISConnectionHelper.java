@@ -70,7 +70,10 @@ public class FISConnectionHelper {
 	public static FISConnection getAS400Connection() throws Exception {
 		ConnectionData data = getConnectionData();
 		if (data == null) throw new Exception("msg-no-FISconnection-data-set");
-		FISConnection as400 = (FISConnection) connections.get( data.id );
+		FISConnection as400;
+		synchronized (connections) {
+			as400 = (FISConnection) connections.get( data.id );
+		}
 		if (as400 != null) {
 			// A cached connection is dropped when this session has no FcainitBean, or when the
 			// session's system or user differs from the connection's.
@@ -79,15 +82,24 @@ public class FISConnectionHelper {
 			        !as400.getUserId().equals(data.userid)) {
 				as400.kill();
 				as400 = null;
-				connections.remove(data.id);
+				synchronized (connections) {
+					connections.remove(data.id);
+				}
 			}
 		}
 		if (as400 == null) {
 			// The connection is put in the map only after FCAINIT succeeds; if FCAINIT throws,
 			// nothing is cached.
 			as400 = new FISConnection(data.system, data.userid, data.password);
-			setFcainitBean(as400.createFcainitBean());
-			connections.put(data.id, as400);
+			try {
+				setFcainitBean(as400.createFcainitBean());
+			} catch (Exception e) {
+				as400.kill();
+				throw e;
+			}
+			synchronized (connections) {
+				connections.put(data.id, as400);
+			}
 		}
 		return as400;
 	}
@@ -114,10 +126,15 @@ public class FISConnectionHelper {
 	}
 	
 	public static void clearConnection(String id) {
-		FISConnection as400 = (FISConnection) connections.get( id );
+		FISConnection as400;
+		synchronized (connections) {
+			as400 = (FISConnection) connections.get( id );
+		}
 		if (as400 != null) {
 			as400.kill();
-			connections.remove(id);
+			synchronized (connections) {
+				connections.remove(id);
+			}
 		}
 	}	
 	
@@ -219,21 +236,28 @@ public class FISConnectionHelper {
 	}
 
 	public static void removeConnection(String key) {
-		FISConnection as400 = (FISConnection) connections.get(key);
+		FISConnection as400;
+		synchronized (connections) {
+			as400 = (FISConnection) connections.get(key);
+		}
 		if (as400 != null) {
 			as400.kill();
-			connections.remove(key);
+			synchronized (connections) {
+				connections.remove(key);
+			}
 		}
 	}
 
 	public static void removeAllConnections() {
 		// Removes through the iterator so the map is not changed behind it; null values are
 		// skipped and stay in the map.
-		for (Iterator it = connections.values().iterator();it.hasNext();) {
-			FISConnection as400 = (FISConnection) it.next();
-			if (as400 != null) {
-				as400.kill(); //disconnect
-				it.remove();
+		synchronized (connections) {
+			for (Iterator it = connections.values().iterator();it.hasNext();) {
+				FISConnection as400 = (FISConnection) it.next();
+				if (as400 != null) {
+					as400.kill(); //disconnect
+					it.remove();
+				}
 			}
 		}
 	}
