@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca100Adapter;
 
@@ -700,6 +701,19 @@ public class Fca100Bean implements Serializable
         if (!equals(pO_CRBK, rhs.getPO_CRBK()))
             return false;
         return true;
+    }
+
+    /**
+     * Built from the same 36 fields as equals(), so equal beans give equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] {
+            pO_AUTI, pO_BIJL_URL, pO_PDFC, pO_BIJL_TOEP, pO_CMI_URL, pO_MAFG, pO_MNTA, pO_EIAP,
+            pO_ATLG, pO_TFNC, pO_BVAC, pO_DSPN, pO_TKLR, pO_FCCD, pO_FVAC, pO_SNCD, pO_CTCD,
+            pO_ALLG, pO_DSEX, pO_DSMS, pO_ACGC, pO_CDDS, pO_PDVE, pO_PDVN, pO_DAFG, pO_DDST,
+            pO_NMVZ, pO_APCD, pO_PDML, pO_PDVF, pO_MAVZ, pO_PDVD, pO_DNTA, pO_MASF, pO_MAAF,
+            pO_CRBK });
     }
 
 
