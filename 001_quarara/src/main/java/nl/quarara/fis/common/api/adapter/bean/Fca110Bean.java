@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca110Adapter;
 
@@ -243,6 +244,17 @@ public class Fca110Bean implements Serializable {
 		if (!equals(this.pO_OVTM, bean.getPO_OVTM()))
 			return false;
 		return true;
+	}
+
+	/**
+	 * Built from the same twenty-six fields as equals, so equal beans share a hash code.
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.pO_TIME, this.pO_DATE, this.pO_USER, this.pO_STAT, this.pO_MLDI,
+				this.pO_MLDO, this.pO_OV02, this.pO_EDTD, this.pO_INTV, this.pO_MLZA, this.pO_STTD, this.pO_MLVR,
+				this.pO_OV01, this.pO_MLZO, this.pO_OV03, this.pO_MLMA, this.pO_OV04, this.pO_OV05, this.pO_OV06,
+				this.pO_MLWO, this.pO_OV10, this.pO_OV08, this.pO_OVVN, this.pO_OV07, this.pO_OV09, this.pO_OVTM });
 	}
 
 	/**
