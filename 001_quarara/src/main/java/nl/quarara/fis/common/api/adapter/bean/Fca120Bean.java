@@ -81,6 +81,16 @@ public class Fca120Bean implements Serializable {
 		return (a == null) ? (b == null) : a.equals(b);
 	}
 
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + ((this.pO_CODE == null) ? 0 : this.pO_CODE.hashCode());
+		result = 31 * result + ((this.pO_DIV == null) ? 0 : this.pO_DIV.hashCode());
+		result = 31 * result + ((this.pO_OMS9 == null) ? 0 : this.pO_OMS9.hashCode());
+		result = 31 * result + ((this.pO_OMS30 == null) ? 0 : this.pO_OMS30.hashCode());
+		return result;
+	}
+
 	public final String getPO_CODE() {
 		return this.pO_CODE;
 	}
