@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca140Adapter;
 
@@ -1000,6 +1001,17 @@ public class Fca140Bean implements Serializable {
 
 		// Reached only when every field matched, either as equal values or as both null.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(pO_AUTI, pO_MAFG, pO_MNTA, pO_EIAP, pO_USER, pO_ATLG, pO_TFNC, pO_BVAC,
+				pO_FCCD, pO_SNCD, pO_CTCD, pO_ALLG, pO_CDDS, pO_APCD, pO_CRBK, pO_MLDI, pO_MLDO,
+				pO_MLZA, pO_MLVR, pO_MLZO, pO_MLMA, pO_MLWO, pO_NAAM, pO_LOCA, pO_MAIL, pO_TKFC,
+				pO_USR_BUD, pO_STATFNKT, pO_FNKT, pO_MAFO, pO_SEXE, pO_TAAL, pO_USR_APP, pO_USR_ADM,
+				pO_WMAI, pO_FNKV, pO_AHRT, pO_WSCH, pO_DA07, pO_DA04, pO_DA09, pO_STMI, pO_DA01,
+				pO_DA02, pO_DA10, pO_DAVN, pO_DA08, pO_DA03, pO_DATM, pO_MLTA, pO_DA05, pO_DA06,
+				pO_BIMM);
 	}
 
 	private boolean equals(Object firstObj, Object secondObj) {
