@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca300Adapter;
 
@@ -904,6 +905,20 @@ public class Fca300Bean implements Serializable {
 		}
 
 		return true;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		// Uses the same fields as equals, so beans that compare equal produce the same hash code.
+		return Objects.hash(this.pO_EIAP, this.pO_ATLG, this.pO_ALLG, this.pO_MLDI, this.pO_MLDO,
+				this.pO_MLZA, this.pO_MLVR, this.pO_MLZO, this.pO_MLMA, this.pO_MLWO, this.pO_NAAM,
+				this.pO_WMAI, this.pO_WSCH, this.pO_DA07, this.pO_DA04, this.pO_DA09, this.pO_DA01,
+				this.pO_DA02, this.pO_DA10, this.pO_DAVN, this.pO_DA08, this.pO_DA03, this.pO_DATM,
+				this.pO_MLTA, this.pO_DA05, this.pO_DA06, this.pO_LOCO);
 	}
 
 	/**
