@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca310Adapter;
 
@@ -614,6 +615,15 @@ public class Fca310Bean implements Serializable {
    */
   private boolean equals(Object o1, Object o2) {
     return (o1 == null) ? (o2 == null) : o1.equals(o2);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {pO_CDDS, pO_FACTS, pO_FOMS2, pO_VERVDT, pO_BETK,
+        pO_FACTDT, pO_DTAG, pO_FACTB, pO_VALO, pO_ADEC, pO_BETB, pO_LBETDT, pO_FACTNR, pO_IBAN,
+        pO_BETX, pO_KDRN, pO_KDRO, pO_IREF, pO_KPLN, pO_KPLO, pO_MRBANK, pO_NAAM, pO_LOCO,
+        pO_BEDR, pO_VEST, pO_ADR5, pO_NMFV, pO_LOCN, pO_CRED, pO_NMFN, pO_ADR3, pO_ADR4,
+        pO_ADR2, pO_ADR1, pO_BDNM, pO_TELF, pO_AUT_BETAL, pO_LOCV});
   }
 
 }
