@@ -2,14 +2,15 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca350Adapter;
 
 /**
  * Flat, serializable copy of the values exposed by Fca350Adapter. It has 74 fields, each either a
- * BigDecimal or a String. A new field must be added in eight places to stay consistent: the name
- * constant, the field, the adapter constructor, both update methods, equals, the getter and the
- * setter. If one of them is missed, the copy silently drops that value in that direction without
+ * BigDecimal or a String. A new field must be added in nine places to stay consistent: the name
+ * constant, the field, the adapter constructor, both update methods, equals, hashCode, the getter
+ * and the setter. If one of them is missed, the copy silently drops that value in that direction without
  * any error.
  */
 public class Fca350Bean implements Serializable {
@@ -677,6 +678,19 @@ public class Fca350Bean implements Serializable {
         }
         // Reached only when every field pair matched.
         return true;
+    }
+
+    @Override
+    public int hashCode() { //NOSONAR
+        return Objects.hash(pO_CDBED, pO_CDBDAT, pO_CDREK, pO_CDTREK, pO_CDPNR, pO_CDOMS, pO_CDAANT, //NOSONAR
+            pO_CDVDAT, pO_CDDNR, pO_CDREFN, pO_CDKOR, pO_CDSTN, pO_CDBVG, pO_CDAPCB, pO_CDABJR, pO_CDPCR, //NOSONAR
+            pO_CDVALK, pO_CDPTOT, pO_CDVST, pO_CDKPC, pO_CDBDR, pO_CDAPC, pO_CDAPER, pO_CDIND3, pO_CDKTB, //NOSONAR
+            pO_CDSKR2, pO_CDIND1, pO_CDDOKN, pO_CDBJRT, pO_CDIND2, pO_CDKDMS, pO_CDCOMP, pO_CDBTW2, //NOSONAR
+            pO_CDIFR2, pO_CDAKRT, pO_CDIFR5, pO_CDSTN1, pO_CDIFR4, pO_CDVPL7, pO_CDIFR3, pO_CDIFR6, pO_CDKFB, //NOSONAR
+            pO_CDGIRO, pO_CDIFR1, pO_CDKEN2, pO_CDBLOK, pO_CDVOM1, pO_CDSTN3, pO_CDKEN1, pO_CDVOM2, pO_CDBCMB, //NOSONAR
+            pO_CDSTN2, pO_CDBETK, pO_CDDOSS, pO_CDLAND, pO_CDBVLG, pO_CDICTK, pO_CDFKTB, pO_CDBGRK, pO_CDDCID, //NOSONAR
+            pO_CDCODB, pO_CDINVN, pO_CDAANM, pO_CDOMS2, pO_CDPGRK, pO_CMSSP, pO_BEDB, pO_CMSMW, pO_CMSWS, //NOSONAR
+            pO_CMSZK, pO_VSTB, pO_CMSHP, pO_BDRB, pO_VALOB); //NOSONAR
     }
 
     /**
