@@ -127,6 +127,16 @@ public class Fca360Bean implements Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (pO_FACTS == null ? 0 : pO_FACTS.hashCode());
+		result = 31 * result + (pO_PUNK == null ? 0 : pO_PUNK.hashCode());
+		result = 31 * result + (pO_TBETP == null ? 0 : pO_TBETP.hashCode());
+		result = 31 * result + (pO_AANTDEC == null ? 0 : pO_AANTDEC.hashCode());
+		result = 31 * result + (pO_TBETB == null ? 0 : pO_TBETB.hashCode());
+		return result;
+	}
+
 	/**
 	 * Two nulls count as equal; one null against a value counts as unequal.
 	 */
