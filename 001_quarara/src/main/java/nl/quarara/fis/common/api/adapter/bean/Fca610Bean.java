@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca610Adapter;
 
@@ -203,5 +204,11 @@ public class Fca610Bean implements Serializable {
     private boolean equals(Object a, Object b) {
         // Two nulls match, and a null never matches a value.
         return (a == null) ? b == null : a.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { pO_FACTNR, pO_NAAM, pO_LOCO, pO_BEDR, pO_VEST, pO_CRED,
+                pO_FDTM, pO_FDVN });
     }
 }
