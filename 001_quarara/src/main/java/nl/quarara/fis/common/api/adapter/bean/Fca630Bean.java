@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca630Adapter;
 
@@ -205,5 +206,11 @@ public class Fca630Bean implements Serializable {
     private boolean equals(Object a, Object b) {
         // Two nulls match, and a null never matches a value.
         return (a == null) ? b == null : a.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(pO_BOEKJR, pO_FAMID, pO_PERIODE, pO_BEDRIJF, pO_SCHERM, pO_VESTIGING,
+                pO_DIRECTBOEK, pO_DAGBOEK);
     }
 }
