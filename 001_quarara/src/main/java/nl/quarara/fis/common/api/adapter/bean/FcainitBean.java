@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcainitAdapter;
 
@@ -9,8 +10,8 @@ import nl.quarara.fis.common.api.adapter.FcainitAdapter;
  * Serializable value holder for the 152 pO_ properties that FcainitAdapter exposes: 148 are String
  * and four are BigDecimal (pO_ATLG, pO_APBEDR, pO_APVEST, pO_USRATLG). The class does no
  * conversion, validation or defaulting, so every value is exactly what was last read or set.
- * Adding a property means touching seven places in step: the name constant, the field, the adapter
- * constructor, both update methods, the getter/setter pair and equals. A property left out of any
+ * Adding a property means touching eight places in step: the name constant, the field, the adapter
+ * constructor, both update methods, the getter/setter pair, equals and hashCode. A property left out of any
  * one of them is silently dropped in that direction.
  */
 public class FcainitBean implements Serializable
@@ -2731,5 +2732,45 @@ public class FcainitBean implements Serializable
         // NullPointerException. For example, left null and right "X" gives false; left "X" and
         // right null gives "X".equals(null), which is false.
         return ((left == null) ? right == null : left.equals(right));
+    }
+
+    /**
+     * Hash over the same 152 fields that equals compares, so equal beans have equal hash codes.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] {
+            this.pO_BIJL_URL, this.pO_PDFC, this.pO_BIJL_TOEP, this.pO_CMI_URL, this.pO_ATLG,
+            this.pO_TFNC, this.pO_BVAC, this.pO_DSPN, this.pO_TKLR, this.pO_ALLG,
+            this.pO_DSEX, this.pO_DSMS, this.pO_CDDS, this.pO_CRBK, this.pO_USR_BUD,
+            this.pO_USR_APP, this.pO_USR_ADM, this.pO_LOCO, this.pO_CM_USER, this.pO_PAD_MDOC,
+            this.pO_CM_PWRD, this.pO_ML_SENDER, this.pO_CM_URL, this.pO_PAD_DOCEN, this.pO_PAD_DOCFR,
+            this.pO_CM_ACTIVE, this.pO_PAD_DOCNL, this.pO_PAD_DOCDU, this.pO_ML_SNDADR, this.pO_SET_CODFC,
+            this.pO_SET_IMAGE, this.pO_ML_AFKEUR, this.pO_SET_INSTL, this.pO_ML_SUFFIX, this.pO_DOC_AFKR,
+            this.pO_SET_CONTR, this.pO_SET_MLACC, this.pO_DOC_TEACC, this.pO_DOC_DOORS, this.pO_SET_MLAFK,
+            this.pO_MA_JOBNR, this.pO_SET_LDAGB, this.pO_SET_SCHNR, this.pO_SET_CDMUT, this.pO_SET_VWACC,
+            this.pO_SET_LSCHN, this.pO_SET_LDBK, this.pO_MA_STAT, this.pO_MA_TAAK, this.pO_SET_LBKJR,
+            this.pO_OMG_CD, this.pO_OMG_OMS, this.pO_OMG_STD, this.pO_OMG_INST, this.pO_IBSOBJ,
+            this.pO_FISOBJ, this.pO_OMG_USER, this.pO_FISOBJLEV, this.pO_FISDTALEV, this.pO_FISDTA,
+            this.pO_IBSOBJLEV, this.pO_OMG_LVL, this.pO_OMG_DATE, this.pO_MA_DON, this.pO_MA_WOE,
+            this.pO_MA_VRI, this.pO_MA_TIME, this.pO_MA_STOP, this.pO_MA_LDAT, this.pO_MA_MAA,
+            this.pO_MA_DATE, this.pO_MA_LTIM, this.pO_MA_DIN, this.pO_MA_USER, this.pO_MA_ZAT,
+            this.pO_MA_EDTD, this.pO_MA_INTV, this.pO_MA_ZON, this.pO_MA_OVR3, this.pO_MA_OVR4,
+            this.pO_MA_OVR5, this.pO_MA_OVR6, this.pO_MA_OVR1, this.pO_MA_STTD, this.pO_MA_OVR2,
+            this.pO_MA_OVR10, this.pO_MA_OVR8, this.pO_MA_OVVN, this.pO_APBEDR, this.pO_EDOC,
+            this.pO_MA_OVR9, this.pO_CM_PWRDO, this.pO_DOSSA, this.pO_MA_OVTM, this.pO_MA_OVR7,
+            this.pO_APVEST, this.pO_USR_ICM, this.pO_USR_IACC, this.pO_USR_CD, this.pO_MURL,
+            this.pO_USR_INIT, this.pO_USR_NAME, this.pO_USR_MAIL, this.pO_USR_IAFS, this.pO_USR_AFD,
+            this.pO_USR_FUNC, this.pO_URL_GETDOC, this.pO_USR_MV, this.pO_USR_MLAFK, this.pO_USR_MLACC,
+            this.pO_USR_IMAGE, this.pO_USR_INST, this.pO_USR_VERVA, this.pO_USR_PORT, this.pO_USR_OMCD,
+            this.pO_USR_TAAL, this.pO_USR_FACC, this.pO_USR_EMLZO, this.pO_USR_EMLZA, this.pO_USR_AFW02,
+            this.pO_USR_AFW03, this.pO_USR_AFW01, this.pO_USR_EMLMA, this.pO_USR_EMLDI, this.pO_USR_EMLDO,
+            this.pO_USR_EMLWO, this.pO_USR_EMLVR, this.pO_USR_STDMI, this.pO_USR_AFW08, this.pO_USR_AFW04,
+            this.pO_USR_AFW09, this.pO_USR_AFW05, this.pO_USR_AFWTM, this.pO_USR_AFW10, this.pO_USR_CODFC,
+            this.pO_USR_CONTR, this.pO_USR_AFW07, this.pO_USR_AFWVN, this.pO_USR_AFW06, this.pO_USR_CDMUT,
+            this.pO_USRMAFO, this.pO_USR_MLDAT, this.pO_USRBVAC, this.pO_USRCRBK, this.pO_USR_LBEDR,
+            this.pO_USRTFNC, this.pO_USR_SCHNR, this.pO_USR_LVEST, this.pO_USRCDDS, this.pO_USRALLG,
+            this.pO_USRBIMM, this.pO_USRATLG });
     }
 }
