@@ -152,4 +152,16 @@ public class FcalacBean implements Serializable
 	{
 		return (a == null) ? (b == null) : a.equals(b);
 	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + ((this.pO_ACRT == null) ? 0 : this.pO_ACRT.hashCode());
+		result = 31 * result + ((this.pO_ILOC == null) ? 0 : this.pO_ILOC.hashCode());
+		result = 31 * result + ((this.pO_IFNK == null) ? 0 : this.pO_IFNK.hashCode());
+		result = 31 * result + ((this.pO_SRTRT == null) ? 0 : this.pO_SRTRT.hashCode());
+		result = 31 * result + ((this.pO_ACRTO == null) ? 0 : this.pO_ACRTO.hashCode());
+		return result;
+	}
 }
