@@ -211,4 +211,24 @@ public class FcalacrBean implements Serializable
 	{
 		return (a == null) ? (b == null) : a.equals(b);
 	}
+
+	@Override
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + hash(this.pO_LOCC);
+		result = 31 * result + hash(this.pO_FNKT);
+		result = 31 * result + hash(this.pO_LOCO);
+		result = 31 * result + hash(this.pO_ADVD);
+		result = 31 * result + hash(this.pO_ACGP);
+		result = 31 * result + hash(this.pO_FNKN);
+		result = 31 * result + hash(this.pO_VLGN);
+		result = 31 * result + hash(this.pO_ACVB);
+		return result;
+	}
+
+	private int hash(final Object o)
+	{
+		return (o == null) ? 0 : o.hashCode();
+	}
 }
