@@ -519,6 +519,17 @@ public class FcalbhfBean implements java.io.Serializable {
 	}
 
 	/**
+	 * Combines the same thirty fields that equals compares, so equal beans give equal hash codes.
+	 */
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { pO_HWRDF, pO_TATLF, pO_TWRDF, pO_PUNCT,
+				pO_LATLF, pO_HATLF, pO_MSRT, pO_NIVO_NM, pO_ATLF1, pO_ATLF2, pO_ATLF3, pO_NIVO_WD,
+				pO_LWRDF, pO_ATLF4, pO_ATLF5, pO_WRDF4, pO_WRDF9, pO_WRDF7, pO_WRDF10, pO_ATLF8,
+				pO_WRDF6, pO_ATLF7, pO_WRDF2, pO_ATLF10, pO_WRDF1, pO_ATLF6, pO_WRDF5, pO_WRDF8,
+				pO_ATLF9, pO_WRDF3 });
+	}
+
+	/**
 	 * Null-safe comparison: two nulls are equal, null against a value is not. It takes two
 	 * parameters, so it does not override equals(Object).
 	 */
