@@ -74,6 +74,12 @@ public class FcalcmsBean implements java.io.Serializable {
 
 	}
 
+	public int hashCode() {
+		int result = (pO_CMSNR == null) ? 0 : pO_CMSNR.hashCode();
+		result = 31 * result + ((pO_CMSOMS == null) ? 0 : pO_CMSOMS.hashCode());
+		return result;
+	}
+
 	private boolean equals(Object value, Object other) {
 		return (value == null) ? (other == null) : value.equals(other);
 	}
