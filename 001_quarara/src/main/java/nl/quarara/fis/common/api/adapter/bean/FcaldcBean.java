@@ -84,6 +84,15 @@ public class FcaldcBean implements java.io.Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (this.pO_NR == null ? 0 : this.pO_NR.hashCode());
+		h = 31 * h + (this.pO_WPL == null ? 0 : this.pO_WPL.hashCode());
+		h = 31 * h + (this.pO_NAM == null ? 0 : this.pO_NAM.hashCode());
+		return h;
+	}
+
 	private boolean equals(Object me, Object other) {
 		return (me == null) ? other == null : me.equals(other);
 	}
