@@ -224,4 +224,10 @@ public class FcaldiBean implements java.io.Serializable {
     // decides, so case and surrounding spaces matter.
     return lhs == null ? rhs == null : lhs.equals(rhs);
     }
+    /** Returns a hash code consistent with equals */
+    @Override
+    public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] {pO_TEKSTDATA, pO_DTDI, pO_FNKTNAAMV, pO_TDDI,
+        pO_FNKTNAAMN, pO_LOCON, pO_SRTINFO, pO_LOCOV});
+    }
 }
