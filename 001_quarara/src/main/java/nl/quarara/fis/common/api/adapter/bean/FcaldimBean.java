@@ -85,6 +85,14 @@ public class FcaldimBean implements java.io.Serializable {
     }
     return true;
     }
+    /** Returns a hash code consistent with <code>equals</code> */
+    @Override
+    public int hashCode() {
+    int result = 17;
+    result = 31 * result + (pO_NR == null ? 0 : pO_NR.hashCode());
+    result = 31 * result + (pO_OMS == null ? 0 : pO_OMS.hashCode());
+    return result;
+    }
     /** Compares two object for equality. */
     private boolean equals(Object lhs, Object rhs) {
     // Two nulls count as equal; a null and a non-null value never do.
