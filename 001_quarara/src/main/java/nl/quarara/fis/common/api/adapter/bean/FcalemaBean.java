@@ -68,4 +68,9 @@ public class FcalemaBean implements java.io.Serializable {
     // Two nulls count as equal; a null and a non-null value never do.
     return lhs == null ? rhs == null : lhs.equals(rhs);
     }
+    /** Returns a hash code consistent with equals. */
+    @Override
+    public int hashCode() {
+    return pO_EMAV == null ? 0 : pO_EMAV.hashCode();
+    }
 }
