@@ -131,8 +131,8 @@ public class FcalfafBean implements java.io.Serializable {
     public void update(FcalfafBean bean) throws Exception {
     // Every field is overwritten, nulls included, so this replaces rather than merges.
     // update(this) leaves the state unchanged, and a null bean throws NullPointerException on this
-    // first call. A new field needs its getter and setter plus entries in three places: the
-    // adapter constructor, this method and equals. Otherwise copies and comparisons silently
+    // first call. A new field needs its getter and setter plus entries in four places: the
+    // adapter constructor, this method, equals and hashCode. Otherwise copies and comparisons silently
     // ignore it.
     pO_CRED = bean.getPO_CRED();
     pO_BEDRIJF = bean.getPO_BEDRIJF();
@@ -498,6 +498,14 @@ public class FcalfafBean implements java.io.Serializable {
     }
     // Reached only when all 21 fields match.
     return true;
+    }
+    /** Returns a hash code consistent with <code>equals</code> */
+    @Override
+    public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] {
+        pO_CRED, pO_BEDRIJF, pO_VESTIG, pO_BEDRAGVV, pO_BOEKJRF, pO_FACTDAT, pO_CREDNAAM,
+        pO_BEDRAG, pO_VALCD, pO_FACT, pO_VALOMS, pO_INDDI, pO_PERF, pO_VALVV, pO_DOCID,
+        pO_ROUTENAAM, pO_BEDRNM, pO_BJRF4, pO_ACCOORD, pO_ROUTE, pO_INDCB });
     }
     /** Compares two object for equality. */
     private boolean equals(Object lhs, Object rhs) {
