@@ -113,4 +113,13 @@ public class FcalfbBean implements java.io.Serializable {
     // Two nulls count as equal; a null and a non-null value never do.
     return lhs == null ? rhs == null : lhs.equals(rhs);
     }
+    /** Returns a hash code consistent with equals */
+    @Override
+    public int hashCode() {
+    int result = 17;
+    result = 31 * result + (pO_BEDR == null ? 0 : pO_BEDR.hashCode());
+    result = 31 * result + (pO_VEST == null ? 0 : pO_VEST.hashCode());
+    result = 31 * result + (pO_BEDR_NAAM == null ? 0 : pO_BEDR_NAAM.hashCode());
+    return result;
+    }
 }
