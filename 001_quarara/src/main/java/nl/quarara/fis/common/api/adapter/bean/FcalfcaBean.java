@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcaAdapter;
 
@@ -409,6 +410,18 @@ if ( !equals( pO_VEST,api.getPO_VEST()) ) { return false; }
 if ( !equals( pO_FNKV,api.getPO_FNKV()) ) { return false; }
 
             return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, so equal beans get equal hash codes.
+        return Arrays.hashCode(new Object[] {
+            pO_CRED, pO_FACTDT, pO_FACTB, pO_VALO, pO_KPLN, pO_KPLO, pO_VERVDT, pO_IREF,
+            pO_BETK, pO_DTAG, pO_FACTNR, pO_FNKN, pO_ACRT, pO_INDCF, pO_INDCDDS, pO_DOOR,
+            pO_PERF, pO_FNKDV, pO_INDWCHT, pO_INDCA, pO_INDD, pO_TXTWCHT, pO_BEDRB, pO_VESTB,
+            pO_INDDI, pO_FNKRT, pO_VWOM, pO_FNKDVNM, pO_INDBT, pO_DGNVDT, pO_FNKNNM, pO_FNKDNM,
+            pO_AANTF, pO_BJRF4, pO_VLGRT, pO_BJRF, pO_FNKVNM, pO_PRIO, pO_BEDRNM, pO_DOCID,
+            pO_CRDNM, pO_VALKF, pO_VWMI, pO_FNKD, pO_INDC, pO_BEDR, pO_VEST, pO_FNKV });
     }
 
     /**
