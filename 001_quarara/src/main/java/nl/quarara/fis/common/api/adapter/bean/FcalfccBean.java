@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfccAdapter;
 
@@ -649,6 +650,16 @@ public class FcalfccBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { this.pO_FNKT, this.pO_AVST, this.pO_ABDR, this.pO_ABJR,
+				this.pO_BEDRAG, this.pO_DNR, this.pO_DNRO, this.pO_GBSYS, this.pO_PNR, this.pO_RNRO,
+				this.pO_STN1O, this.pO_STN2, this.pO_STN2O, this.pO_STN3O, this.pO_STN1, this.pO_STN3,
+				this.pO_SRTREGEL, this.pO_AUTWIJZ, this.pO_PNRO, this.pO_PER, this.pO_OMSB,
+				this.pO_BKJRA, this.pO_DOSS, this.pO_FNKTL, this.pO_RNR, this.pO_VLGCD, this.pO_GBBJR,
+				this.pO_GBSYS2 });
 	}
 
 	/**
