@@ -347,6 +347,33 @@ public class FcalfcdBean implements Serializable {
 	}
 
 	/**
+	 * Combines the hash codes of all 14 fields, consistent with equals.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hash(this.pO_FACTDT);
+		result = 31 * result + hash(this.pO_DTAG);
+		result = 31 * result + hash(this.pO_FACTB);
+		result = 31 * result + hash(this.pO_VALO);
+		result = 31 * result + hash(this.pO_FACTNR);
+		result = 31 * result + hash(this.pO_FNKD);
+		result = 31 * result + hash(this.pO_INDC);
+		result = 31 * result + hash(this.pO_FNKN);
+		result = 31 * result + hash(this.pO_INDD);
+		result = 31 * result + hash(this.pO_AANTF);
+		result = 31 * result + hash(this.pO_VLGRT);
+		result = 31 * result + hash(this.pO_DOCID);
+		result = 31 * result + hash(this.pO_CRDNM);
+		result = 31 * result + hash(this.pO_DOOR);
+		return result;
+	}
+
+	private int hash(Object value) {
+		return (value == null) ? 0 : value.hashCode();
+	}
+
+	/**
 	 * Null-safe comparison: null matches only null, otherwise the left value's equals decides.
 	 */
 	private boolean equals(Object lhs, Object rhs) {
