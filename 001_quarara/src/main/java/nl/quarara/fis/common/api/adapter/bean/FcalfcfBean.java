@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcfAdapter;
 
@@ -473,6 +474,14 @@ if (!equals(this.pO_DGNVDT, other.getPO_DGNVDT())) {
 	 */
 	private boolean equals(Object one, Object other) {
 		return one == null ? other == null : one.equals(other);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_VERVDT, pO_BETK, pO_FACTDT, pO_FACTB, pO_VALO,
+				pO_FACTNR, pO_BETX, pO_IREF, pO_BEDR, pO_VEST, pO_CRED, pO_FUNKNTA, pO_DTAB, pO_INDA,
+				pO_PERF, pO_INDD, pO_AANTF, pO_VLGRT, pO_DOCID, pO_BJRF, pO_VALKF, pO_BEDRNM, pO_CRDNM,
+				pO_INDBT, pO_BJRF4, pO_PRIO, pO_VESTB, pO_BEDRB, pO_DGNVDT });
 	}
 
 }
