@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcgAdapter;
 
@@ -471,6 +472,17 @@ public class FcalfcgBean implements Serializable {
      */
     private boolean equals(final Object left, final Object right) {
     	return left == null ? right == null : left.equals(right);
+    }
+
+    /**
+     * Built from the same 32 fields that equals compares, so equal beans share a hash code.
+     */
+    public int hashCode() {
+    	return Arrays.hashCode(new Object[] {
+    		pO_BETK, pO_FACTDT, pO_FACTB, pO_VALO, pO_FACTNR, pO_BETX, pO_KDRN, pO_KDRO,
+    		pO_IREF, pO_KPLN, pO_KPLO, pO_BEDR, pO_VEST, pO_CRED, pO_INDC, pO_DTAK,
+    		pO_FNKTG, pO_FNKGD, pO_FNKGDNM, pO_FNKTGNM, pO_PERF, pO_INDD, pO_VLGRT, pO_DOCID,
+    		pO_BJRF, pO_VALKF, pO_BEDRNM, pO_CRDNM, pO_INDBT, pO_BJRF4, pO_VESTB, pO_BEDRB });
     }
     
 }
