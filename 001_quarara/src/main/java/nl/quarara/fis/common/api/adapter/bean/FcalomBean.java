@@ -135,4 +135,16 @@ public class FcalomBean implements Serializable {
         return a == null ? b == null : a.equals(b);
     }
 
+    @Override
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (pO_OMG_CD == null ? 0 : pO_OMG_CD.hashCode());
+        h = 31 * h + (pO_STANDAARD == null ? 0 : pO_STANDAARD.hashCode());
+        h = 31 * h + (pO_DATA == null ? 0 : pO_DATA.hashCode());
+        h = 31 * h + (pO_OMGOMS == null ? 0 : pO_OMGOMS.hashCode());
+        h = 31 * h + (pO_CRT_USR == null ? 0 : pO_CRT_USR.hashCode());
+        h = 31 * h + (pO_CRT_DAT == null ? 0 : pO_CRT_DAT.hashCode());
+        return h;
+    }
+
 }
