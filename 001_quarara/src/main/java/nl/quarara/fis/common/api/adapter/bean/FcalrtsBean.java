@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalrtsAdapter;
 
@@ -226,6 +227,16 @@ public class FcalrtsBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/*
+	 * (non-Jsdoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_LOCO, pO_FNKG, pO_DTAG, pO_FNKN, pO_ACGP, pO_VLGRT,
+				pO_DTAK, pO_FNKVN, pO_LOCC, pO_FNKT, pO_FNKV });
 	}
 
 	/**
