@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.FcamdiAdapter;
 
@@ -424,6 +425,17 @@ public class FcamdiBean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/*
+	 * (non-Jsdoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(eIVST, eIFNKR, eIFACTX, eTVST, eIFACT, eIDATE, eIFNKN, eTBDR, eIBDR,
+				eTCRED, eISRTI, pISTK, eIFNKV, eIVLGR, eITIJD, eICRED, eTVOLG, eTTEXT, eTFACTX,
+				eTFACT, eTDATE, eTTIJD);
 	}
 
 	/**
