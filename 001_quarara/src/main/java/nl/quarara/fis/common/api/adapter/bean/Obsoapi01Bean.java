@@ -131,6 +131,18 @@ public class Obsoapi01Bean implements
   }
 
   /**
+   * Return a hash code consistent with equals
+   */
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (pO_DOCT == null ? 0 : pO_DOCT.hashCode());
+    result = 31 * result + (pO_FOUTCD == null ? 0 : pO_FOUTCD.hashCode());
+    result = 31 * result + (pO_FOUTOMS == null ? 0 : pO_FOUTOMS.hashCode());
+    result = 31 * result + (pO_WURL == null ? 0 : pO_WURL.hashCode());
+    return result;
+  }
+
+  /**
    * Compares two objects, taking null values into account.
    */
   private boolean equals(Object o1, Object o2) {
