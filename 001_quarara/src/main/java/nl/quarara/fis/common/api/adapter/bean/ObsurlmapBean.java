@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.ObsurlmapAdapter;
 
@@ -629,6 +630,17 @@ public class ObsurlmapBean implements Serializable
         
         // Reached only when all sixteen properties match.
         return true;
+    }
+
+    /**
+     * Returns a hash code based on the same sixteen properties that equals compares
+     * @return the hash code of this bean
+     */
+    @Override
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] { dISURL, dIAPPL, dILIBB, fMS_SRT, dIRTCD, dIWURL,
+            fIS_CRD, fIS_BDR, dIRTFO, fMS_FCT, fIS_DEB, fMS_ADM, fMS_REL, fIS_VST, fIS_FCT, fMS_STK });
     }
     
     /**
