@@ -86,6 +86,27 @@ class SessionJobsTest {
     }
 
     @Test
+    void systemSettingsAreSavedWhenFisPropertiesIsMissing() throws Exception {
+        Path file = Paths.get(ApplicationConfiguration.class.getClassLoader().getResource("FIS.properties").toURI());
+        byte[] before = Files.readAllBytes(file);
+        try {
+            Files.delete(file);
+            ApplicationConfiguration.getInstance().reset();
+            session.runAction(new Action("D1191", SystemSettingsAdapter.class));
+            String page = page();
+            String system = find(page, "<label for=\"(e\\d+)\"[^>]*>D8113");
+            String language = find(page, "<label for=\"(e\\d+)\"[^>]*>A2062");
+            send("esp_action", find(page, "id=\"(e\\d+)\"[^>]*>R0573<"), system, "127.0.0.1", language, "en");
+            assertTrue(Files.exists(file), "FIS.properties is written");
+            String saved = new String(Files.readAllBytes(file), "ISO-8859-1");
+            assertTrue(saved.contains("language=en") && saved.contains("system=127.0.0.1"), saved);
+        } finally {
+            Files.write(file, before);
+            ApplicationConfiguration.getInstance().reset();
+        }
+    }
+
+    @Test
     void aboutShowsTheUserTheVersionAndTheHostLibraries() throws Exception {
         HostStubFixture.start();
         FISConnectionHelper.setUser("BUDGET1", "Budget#1");

@@ -2,6 +2,7 @@ package nl.quarara.fis.common.configuration;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.Properties;
@@ -37,7 +38,9 @@ public class ApplicationConfiguration {
 			// When the resource is absent, getResourceAsStream returns null and load throws. The
 			// catch then only logs a warning, which leaves every field null, so each Provided
 			// check reports false.
-			properties.load(ApplicationConfiguration.class.getClassLoader().getResourceAsStream(_FILE));
+			try (InputStream in = ApplicationConfiguration.class.getClassLoader().getResourceAsStream(_FILE)) {
+				properties.load(in);
+			}
 			system= properties.getProperty(_SYSTEM, "");
 			language= properties.getProperty(_LANGUAGE, "");
 			databaseUserName= properties.getProperty(_DATABASE_USER_NAME, "");
@@ -108,8 +111,8 @@ public class ApplicationConfiguration {
 			
 		properties.setProperty(_SYSTEM, (system==null || system.length()==0)?"":system);
 		properties.setProperty(_LANGUAGE, (language==null || language.length()==0)?"":language);
-		properties.setProperty(_DATABASE_USER_NAME, databaseUserName);
-		properties.setProperty(_DATABASE_USER_PASSWORD, Scrambler.scramble(databaseUserPassword));
+		properties.setProperty(_DATABASE_USER_NAME, (databaseUserName==null)?"":databaseUserName);
+		properties.setProperty(_DATABASE_USER_PASSWORD, Scrambler.scramble((databaseUserPassword==null)?"":databaseUserPassword));
 		String dfltEncName = System.getProperty("file.encoding"); 
 		// Writes to the FIS.properties that sits beside this class if one is found. Otherwise it
 		// writes to a new FIS.properties in the folder holding Configuration.xml on the classpath.
