@@ -92,6 +92,7 @@ public class ScreenHelper {
 	}
 	
 	public static String getScreenId(Object panel){
+		synchronized (map) {
 		String screenId=(String) map.get(panel.getClass());
 		if (screenId==null){
 			String className=panel.getClass().getName();
@@ -101,6 +102,7 @@ public class ScreenHelper {
 			map.put(panel.getClass(), screenId);
 		}
 		return screenId;
+		}
 	}
 	
 	public static void setEditDefaultSettings(boolean value) throws Exception {
