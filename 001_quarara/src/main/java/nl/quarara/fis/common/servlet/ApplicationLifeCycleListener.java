@@ -107,7 +107,11 @@ public class ApplicationLifeCycleListener implements ServletContextListener, Ser
 					os.close();
 				} catch (Exception e)
 				{
-					// silent failure 
+					Log.error(e);
+				} finally
+				{
+					try { if (is != null) is.close(); } catch (Exception e) { }
+					try { if (os != null) os.close(); } catch (Exception e) { }
 				}
 			}
 		}
