@@ -35,7 +35,7 @@ public class ServiceServlet extends HttpServlet
 		this.handleRequest(request, response, "GET");
 	}
 	
-	private void handleRequest(HttpServletRequest request, HttpServletResponse response, String method) throws ServletException, IOException
+	private synchronized void handleRequest(HttpServletRequest request, HttpServletResponse response, String method) throws ServletException, IOException
 	{
 		this.official = null;
 		try
@@ -73,6 +73,15 @@ public class ServiceServlet extends HttpServlet
 		
 		}
 		catch(Exception e){
+			try
+			{
+				ServiceServlet.disconnectInactiveConnections();
+				FISConnectionHelper.clearConnectionData();
+			}
+			catch(Exception cleanupException)
+			{
+				Log.debug("cleanup failed: " + cleanupException);
+			}
 			response.setContentType("text/xml");
 			response.getOutputStream().print("2025.01.001");
 		}
