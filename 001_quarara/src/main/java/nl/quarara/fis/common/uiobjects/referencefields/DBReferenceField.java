@@ -151,7 +151,7 @@ abstract class DBReferenceField extends FISReferenceField {
                 collection.add(new FcaldcBean(api, idx));
             }
             /* Check op aantal */
-            if (aantal == 0 || aantal < api.getPF_AANTREC().intValue()) {
+            if (aantal == 0 || collection.size() >= max) {
                 break;
             }
 
