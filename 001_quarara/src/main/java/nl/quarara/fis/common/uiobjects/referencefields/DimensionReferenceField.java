@@ -151,7 +151,7 @@ public class DimensionReferenceField extends FISReferenceField {
                 break;
             }
             /* Check op aantal */
-            if (count == 0 || count < api.getPF_AANTREC().intValue()) {
+            if (count == 0 || count < aantal) {
                 break;
             }
 
