@@ -102,8 +102,8 @@ public class SubstituteReferenceField extends FISCollectionReferenceField
          public void event(UIObject source, String event) throws Exception
          {
             removeInvalidTag();
-            if (listener != null)
-               listener.event(source, event);
+            if (SubstituteReferenceField.this.listener != null)
+               SubstituteReferenceField.this.listener.event(source, event);
             getUIObjects();
 
             // When descriptions are shown, the old description is cleared and a non-blank value is
@@ -127,7 +127,8 @@ public class SubstituteReferenceField extends FISCollectionReferenceField
    protected void beforeSelectWindowHook(DataObject dataObject) throws Exception
    {
       // reloadCollection takes includeGroups, so the stored exclude flag is passed inverted.
-      reloadCollection(excludeGroups ? Boolean.FALSE : Boolean.TRUE);
+      if (excludeGroups != null)
+         reloadCollection(excludeGroups ? Boolean.FALSE : Boolean.TRUE);
       super.beforeSelectWindowHook(dataObject);
    }
 
