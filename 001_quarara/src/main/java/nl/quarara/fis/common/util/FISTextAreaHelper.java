@@ -62,7 +62,7 @@ public class FISTextAreaHelper
             buffer.append(string);
             // For example, a 75-character line gets 45 blanks and fills 120 characters, which is
             // two stored lines.
-            buffer.append(blanks.substring(0, 60 - string.length() % 60)); // Fill line to a multiple of 60
+            buffer.append(blanks.substring(0, (60 - string.length() % 60) % 60)); // Fill line to a multiple of 60
          }
       }
 
