@@ -44,7 +44,7 @@ public class NumberHelper
     * "10.000,99" with K. The source must be whole, or ROUND_UNNECESSARY throws
     * ArithmeticException. An unknown format gives String.valueOf.
     */
-   public static String format(BigDecimal source, String format)
+   public static synchronized String format(BigDecimal source, String format)
    {
       if ("P".equalsIgnoreCase(format))
          return P.format(source.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
@@ -61,7 +61,7 @@ public class NumberHelper
     * this is 1000099. P and K go through a double and are rounded half-even to a whole number,
     * while G is not rounded.
     */
-   public static BigDecimal parse(String source, String format) throws ParseException
+   public static synchronized BigDecimal parse(String source, String format) throws ParseException
    {
       source = formatNumberString(source);
 
