@@ -474,6 +474,7 @@ public class DBObjectIDGenerator implements PersistenceMetaData
 
     // Reused across attempts, so the span adapts from the previous range.
     ObjectID anobjectid = objectid;
+    boolean claimed = false;
     // Try for 15 times to obtain a new ID
     for (short attempt = 15; attempt-- > 0;)
     {
@@ -555,12 +556,18 @@ public class DBObjectIDGenerator implements PersistenceMetaData
         // Setting attempt to 0 ends the loop, since the post-decrement check then fails. Otherwise
         // up to 15 passes are made in total.
         if (row > 0)
+        {
           attempt = 0;
+          claimed = true;
+        }
       }
       catch (Exception e)
       {
         Log.error(e.getMessage());
         e.printStackTrace();
+        // The range was not reserved, so the cached entry must not hand it out.
+        if (anobjectid != null)
+          anobjectid.lowID = anobjectid.highID;
         // Any SQL failure, including a duplicate key from a concurrent insert of the same name, is
         // logged and rethrown, so no further attempt is made.
         throw e;
@@ -579,6 +586,11 @@ public class DBObjectIDGenerator implements PersistenceMetaData
         // not closed.
         dbconnectionpool.returnConnection(connection);
       }
+    }
+    if (!claimed)
+    {
+      anobjectid.lowID = anobjectid.highID;
+      throw new Exception("No id range could be reserved for " + classname);
     }
     return anobjectid;
   }
