@@ -71,13 +71,14 @@ public class EmailAdapter extends Adapter
         Iterator mailadres = UserHelper.getAllMail().iterator();
         // One mail helper is reused for every recipient in the loop below.
         MailHelper mailHelper = getMailHelper();
+        boolean first = true;
         while (mailadres.hasNext())
         {
-          // Cc and bcc are repeated on every message, so those recipients get one copy per
-          // approving address.
+          // Cc and bcc are only added to the first message, so those recipients get a single copy.
           mailHelper.sendMessage(getFromAddressField().getValue(), (String) mailadres.next(),
-              getCcAddressField().getValue(), getBccAddressField().getValue(), getSubjectField().getValue(),
+              first ? getCcAddressField().getValue() : "", first ? getBccAddressField().getValue() : "", getSubjectField().getValue(),
               getMailBodyUIObject().getValue(), getAttachments(), null, getUrgentCheckBox().isChecked());
+          first = false;
         }
         // With no approving addresses nothing is sent, yet the send still completes and the
         // confirmation still appears.

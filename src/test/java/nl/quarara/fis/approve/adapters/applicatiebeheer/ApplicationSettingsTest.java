@@ -245,4 +245,22 @@ class ApplicationSettingsTest {
             smtp.stop();
         }
     }
+
+    @Test
+    void mailToAllUsersReachesTheCcAddressOnce() throws Exception {
+        GreenMail smtp = new GreenMail(new ServerSetup(HostStubFixture.start().port("smtp"), "127.0.0.1", "smtp"));
+        smtp.start();
+        try {
+            desk.open(EmailAdapter.class);
+            EmailWindow window = (EmailWindow) desk.window();
+            desk.set(window.getCcAddressField(), "kopie@elders.example").set(window.getSubjectField(), "Onderhoud")
+                .set(window.getMailBodyUIObject(), "Zaterdag is FIS niet bereikbaar.");
+            desk.click("esp-mail-send");
+            assertEquals("esp-msg-email-sent\n", desk.messages());
+            assertEquals(1, smtp.getManagers().getImapHostManager()
+                .getInbox(smtp.getUserManager().getUserByEmail("kopie@elders.example")).getMessageCount());
+        } finally {
+            smtp.stop();
+        }
+    }
 }
