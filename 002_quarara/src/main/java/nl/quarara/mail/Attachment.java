@@ -61,7 +61,7 @@ public class Attachment implements Serializable {
 		this.content = content;
 		// The icon is picked once, here; later setContentType or setName calls do not refresh it.
 		icon = getIcon(name, contentType);
-		if (content != null) {
+		if (downloadable && content != null) {
 			// The download action reads the constructor arguments, not the fields, so later
 			// setContent or setName calls do not change what is downloaded. Null content gets no
 			// action.
