@@ -106,7 +106,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 
 	private Window warningWindow;
 
-	private static CommonObjectDataReader objectDataReaderApprovedTable;
+	private CommonObjectDataReader objectDataReaderApprovedTable;
 
 	private ComboBox filterBox;
 
@@ -805,7 +805,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		applySelectionButtonBar.addAction((new Action("B1224", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 			public boolean execute(DataObject d) throws Exception {
-				approvedTable.setNewCollection(FcalfcgBean.class, getApprovedCollection("1"), tableSize);
+				approvedTable.setNewCollection(objectDataReaderApprovedTable, getApprovedCollection("1"), tableSize);
 				approvedTable.orderByColumn("pO_DTAK");
 				approvedTable.setDescending(true);
 				approvedTable.reload();
