@@ -121,9 +121,9 @@ public class GeneralDocumentBean {
 							// 24%, so 2480 pixels become about 595 points, the width of A4.
 							img.scalePercent(7200f / img.getDpiX(), 7200f / img.getDpiY());
 							document.setPageSize(new Rectangle(img.getScaledWidth(), img.getScaledHeight()));
+							document.newPage();
 							img.setAbsolutePosition(0, 0);
 							cb.addImage(img);
-							document.newPage();
 							++pages;
 						}
 					} catch (final Throwable e) {
@@ -262,8 +262,12 @@ public class GeneralDocumentBean {
 				byte[] data = new byte[16384];
 
 				int nRead;
-				while ((nRead = is.read(data, 0, data.length)) != -1) {
-					buffer1.write(data, 0, nRead);
+				try {
+					while ((nRead = is.read(data, 0, data.length)) != -1) {
+						buffer1.write(data, 0, nRead);
+					}
+				} finally {
+					is.close();
 				}
 
 				buffer1.flush();
