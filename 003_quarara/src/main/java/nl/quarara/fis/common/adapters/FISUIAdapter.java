@@ -118,19 +118,24 @@ public abstract class FISUIAdapter extends Adapter
 
     // Read the remaining data until nothing is found
     api.setPI_STK(COMMAND_READ_NEXT);
-    // Unlike the error checks, this compares PF_RTC without trimming it.
-    while (!NOT_FOUND.equals(api.getPF_RTC()))
+    try
     {
-      // A row is added only after its return code passes the check. If the check throws, the read
-      // stops and the close command is not sent.
-      handleReturnCodeAfterExecution(api);
-      result.add(api.createDataBean());
+      // Unlike the error checks, this compares PF_RTC without trimming it.
+      while (!NOT_FOUND.equals(api.getPF_RTC()))
+      {
+        // A row is added only after its return code passes the check. If the check throws, the read
+        // stops and the close command is still sent.
+        handleReturnCodeAfterExecution(api);
+        result.add(api.createDataBean());
+        api.execute();
+      }
+    }
+    finally
+    {
+      // Close the procedure
+      api.setPI_STK(COMMAND_CLOSE_PROGRAM);
       api.execute();
     }
-
-    // Close the procedure
-    api.setPI_STK(COMMAND_CLOSE_PROGRAM);
-    api.execute();
     return result;
   }
 
@@ -325,9 +330,13 @@ public abstract class FISUIAdapter extends Adapter
    */
   public void save( FISSCHERMAPI api, FISAPIScreenPanel panel, String _screenOID) throws Exception
   {
-    // Unlike add and change, this does not set PI_SID.
+    // Like add and change, this sets PI_SID only when an OID is given.
     panel.updateBean(api);
     api.setPI_STK(COMMAND_SAVE_DATA);
+    if (_screenOID != null)
+    {
+      api.setPI_SID(new BigDecimal(_screenOID));
+    }
     APIHelper.execute(api);
     handleReturnCodeAfterExecution(api, panel);
   }
