@@ -32,11 +32,10 @@ public class QuantityFormatter  implements Serializable {
 	}
 
 	/**
-	 * With decimals 2 the factor is 100, so 123456 becomes 1234 and is printed as "1.234,00". The
-	 * integer division drops the fraction, so the printed decimals are zeros.
+	 * With decimals 2 the factor is 100, so 123456 becomes 1234.56 and is printed as "1.234,56".
 	 */
 	public String format(Object object) {
-		// deel het getal door de factor en zet het om naar Long of Integer
+		// deel het getal door de factor en zet het om naar BigDecimal
 		if (decimals>0) {
 			if (object instanceof String) {
 				// The String must hold a number, or the BigDecimal constructor throws
@@ -44,15 +43,15 @@ public class QuantityFormatter  implements Serializable {
 				object = new BigDecimal((String)object);
 			}
 			if (object instanceof Long) {
-				object = Long.valueOf(((Long)object).longValue()/factor);
+				object = BigDecimal.valueOf(((Long)object).longValue()).movePointLeft(decimals);
 			} else if (object instanceof Integer) {
-				object = Integer.valueOf((int)(((Integer)object).intValue()/factor));
+				object = BigDecimal.valueOf(((Integer)object).intValue()).movePointLeft(decimals);
 			} else if (object instanceof Short) {
-				object = Integer.valueOf((int)(((Short)object).shortValue()/factor));
+				object = BigDecimal.valueOf(((Short)object).shortValue()).movePointLeft(decimals);
 			} else if (object instanceof BigInteger) {
-				object = Integer.valueOf(((BigInteger)object).intValue()/factor);
+				object = new BigDecimal((BigInteger)object).movePointLeft(decimals);
 			} else if (object instanceof BigDecimal) {
-				object = Integer.valueOf((int)(((BigDecimal)object).intValue()/factor));
+				object = ((BigDecimal)object).movePointLeft(decimals);
 			}
 		}
 		return numberFormat.format(object);
