@@ -30,10 +30,14 @@ public class CreateSerializedPcml {
 					String file=files[i];
 					if(file.endsWith(".pcml")){
 						System.out.println(file);
-						ProgramCallDocument pcml = new ProgramCallDocument(null, packageName+"."+file);
+						ProgramCallDocument pcml = new ProgramCallDocument(null, packageName+file.substring(0, file.length()-".pcml".length()));
 						File outputFile = new File("bin/"+pcmlDirName+file+".ser");
 						FileOutputStream o = new FileOutputStream(outputFile);
-						pcml.serialize(o);
+						try {
+							pcml.serialize(o);
+						} finally {
+							o.close();
+						}
 					}
 				}
 			}	
