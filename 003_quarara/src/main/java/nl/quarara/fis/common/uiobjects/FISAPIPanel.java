@@ -316,7 +316,7 @@ public class FISAPIPanel extends Panel {
     boolean discardLabel = DISCARD_LABEL.equals(languageCode);
     BeanFieldMeta meta = beanMeta.getBeanFieldMeta(key);
     TextArea textArea = new TextArea( discardLabel ? null : languageCode, meta.getType(), meta.getName() );
-    textArea.setDiscardLabel(true);
+    if (discardLabel || "".equals(languageCode)) textArea.setDiscardLabel(true);
     textArea.setLength( length );
     textArea.setHeight( height );
     
