@@ -108,8 +108,9 @@ public class SharedMenuBar extends MenuBar
     locale.getLanguage();
     // The help language follows the configured application language, not the session locale read
     // above. Any language starting with "nl" gets the Dutch help page and every other value gets
-    // the English one. getLanguage() must not return null here.
-    if (ApplicationConfiguration.getInstance().getLanguage().startsWith("nl"))
+    // the English one. When no language is configured, the English page is used.
+    String language = ApplicationConfiguration.getInstance().getLanguage();
+    if (language != null && language.startsWith("nl"))
     {
       helpAction = new LinkAction("D0690", "help/nl/Online Approval/OLAP.htm");
     }
