@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca100Adapter;
 
@@ -662,6 +663,14 @@ public class Fca100Bean implements Serializable {
   }
   
   
+  @Override
+  public int hashCode() {
+    return Objects.hash(pO_TFNC, pO_BVAC, pO_ACGC, pO_DSMS, pO_APCD, pO_DNTA, pO_CTCD, pO_MAVZ,
+        pO_TKLR, pO_FVAC, pO_ALLG, pO_PDVE, pO_DSPN, pO_PDML, pO_SNCD, pO_NMVZ, pO_PDVN, pO_ATLG,
+        pO_PDVF, pO_CDDS, pO_FCCD, pO_PDVD, pO_DSEX, pO_CRBK, pO_EIAP, pO_AUTI, pO_DDST, pO_MASF,
+        pO_DAFG, pO_MNTA, pO_MAAF, pO_BIJL_TOEP, pO_MAFG, pO_PDFC, pO_BIJL_URL, pO_CMI_URL);
+  }
+
   // Null-safe comparison of two values.
   private boolean equals(Object object1, Object object2) {
     // Inside equals(Object), calls with two arguments pick this overload by arity, so there is no
