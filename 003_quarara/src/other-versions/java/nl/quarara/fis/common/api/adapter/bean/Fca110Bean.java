@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca110Adapter;
 
@@ -530,6 +531,16 @@ public class Fca110Bean implements Serializable {
       return false;
     }
     return true;
+  }
+
+  /**
+   * Built from the same 26 fields as equals, so equal beans give equal hash codes.
+   */
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {pO_MLZA, pO_OV03, pO_OV04, pO_TIME, pO_MLDI, pO_MLWO,
+        pO_MLZO, pO_OV01, pO_DATE, pO_OV02, pO_EDTD, pO_OV05, pO_STTD, pO_OV06, pO_MLVR, pO_INTV,
+        pO_STAT, pO_OV07, pO_USER, pO_MLMA, pO_MLDO, pO_OV08, pO_OVVN, pO_OV10, pO_OVTM, pO_OV09});
   }
 
   /**
