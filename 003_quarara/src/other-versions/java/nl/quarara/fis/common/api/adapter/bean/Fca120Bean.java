@@ -120,4 +120,14 @@ public class Fca120Bean implements Serializable {
     return a == null ? b == null : a.equals(b);
   }
 
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (pO_OMS9 == null ? 0 : pO_OMS9.hashCode());
+    result = 31 * result + (pO_OMS30 == null ? 0 : pO_OMS30.hashCode());
+    result = 31 * result + (pO_DIV == null ? 0 : pO_DIV.hashCode());
+    result = 31 * result + (pO_CODE == null ? 0 : pO_CODE.hashCode());
+    return result;
+  }
+
 }
