@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca140Adapter;
 
@@ -1008,4 +1009,19 @@ public class Fca140Bean implements Serializable {
 		// calls inside equals(Object) resolve to this overload and not to Object.equals.
 		return (left == null ? right == null : left.equals(right));
 	} // equals
+
+	/**
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		// Built from the same fields that equals compares, so equal beans give the same hash.
+		return Arrays.hashCode(new Object[] { pO_AHRT, pO_TAAL, pO_USR_ADM, pO_WMAI, pO_MLTA, pO_FNKV,
+				pO_BIMM, pO_STATFNKT, pO_STMI, pO_TKFC, pO_WSCH, pO_DA01, pO_MAFO, pO_DAVN, pO_DA07,
+				pO_DA09, pO_DA02, pO_DA05, pO_DA03, pO_DA10, pO_DA08, pO_DA06, pO_DA04, pO_DATM,
+				pO_TFNC, pO_BVAC, pO_APCD, pO_CTCD, pO_ALLG, pO_SNCD, pO_ATLG, pO_CDDS, pO_FCCD,
+				pO_CRBK, pO_EIAP, pO_AUTI, pO_MNTA, pO_MAFG, pO_MLZA, pO_MLDI, pO_MLWO, pO_MLZO,
+				pO_MLVR, pO_USER, pO_MLMA, pO_MLDO, pO_FNKT, pO_LOCA, pO_SEXE, pO_USR_APP, pO_MAIL,
+				pO_USR_BUD, pO_NAAM });
+	} // hashCode
 } // Fca140Bean
