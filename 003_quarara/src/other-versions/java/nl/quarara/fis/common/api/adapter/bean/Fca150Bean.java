@@ -103,4 +103,13 @@ public class Fca150Bean implements Serializable {
     return a == null ? b == null : a.equals(b);
   }
 
+  @Override
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (pO_BEDR == null ? 0 : pO_BEDR.hashCode());
+    result = 31 * result + (pO_INDEEN == null ? 0 : pO_INDEEN.hashCode());
+    result = 31 * result + (pO_VEST == null ? 0 : pO_VEST.hashCode());
+    return result;
+  }
+
 }
