@@ -102,4 +102,11 @@ public class Fca170Bean implements Serializable {
     return a == null ? b == null : a.equals(b);
   }
 
+  @Override
+  public int hashCode() {
+    int h = pO_FNKGNM == null ? 0 : pO_FNKGNM.hashCode();
+    h = 31 * h + (pO_FNKG == null ? 0 : pO_FNKG.hashCode());
+    return 31 * h + (pO_LOC == null ? 0 : pO_LOC.hashCode());
+  }
+
 }
