@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.Fca300Adapter;
 
@@ -528,5 +529,11 @@ public class Fca300Bean implements Serializable {
    */
   private boolean equals(Object object1, Object object2) {
     return (object1 == null) ? (object2 == null) : object1.equals(object2);
+  }
+
+  public int hashCode() {
+    return Objects.hash(pO_WMAI, pO_MLTA, pO_WSCH, pO_DA01, pO_DAVN, pO_DA07, pO_DA09, pO_DA02,
+        pO_DA05, pO_DA03, pO_DA10, pO_DA08, pO_DA06, pO_DA04, pO_DATM, pO_LOCO, pO_ALLG, pO_ATLG,
+        pO_EIAP, pO_MLZA, pO_MLDI, pO_MLWO, pO_MLZO, pO_MLVR, pO_MLMA, pO_MLDO, pO_NAAM);
   }
 }
