@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca310Adapter;
 
@@ -198,8 +199,8 @@ public class Fca310Bean implements Serializable {
 	 * Pushes every field into the adapter, nulls included, so any value the adapter held is
 	 * replaced. The setter order differs from the read order in the constructor. If a setter
 	 * throws, the setters before it have already been applied and the ones after it have not run.
-	 * When adding a field, add it here, in the constructor, in the bean-to-bean update and in
-	 * equals.
+	 * When adding a field, add it here, in the constructor, in the bean-to-bean update, in
+	 * equals and in hashCode.
 	 */
 	public void update(Fca310Adapter api) throws Exception {
 		api.setPO_BEDR(pO_BEDR);
@@ -594,6 +595,15 @@ public class Fca310Bean implements Serializable {
 			if (!equals(pO_KDRO, bean.getPO_KDRO())) return false;
 			return true;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_LOCN, pO_BEDR, pO_VEST, pO_ADR3, pO_ADR2, pO_BDNM,
+				pO_ADR4, pO_CRED, pO_ADR5, pO_TELF, pO_LOCO, pO_NMFV, pO_AUT_BETAL, pO_LOCV, pO_ADR1,
+				pO_NMFN, pO_CDDS, pO_NAAM, pO_FACTS, pO_BETK, pO_LBETDT, pO_DTAG, pO_FACTDT, pO_FOMS2,
+				pO_MRBANK, pO_FACTB, pO_VALO, pO_KPLN, pO_KPLO, pO_KDRN, pO_VERVDT, pO_FACTNR, pO_IREF,
+				pO_ADEC, pO_BETB, pO_IBAN, pO_KDRO });
 	}
 
 	/**
