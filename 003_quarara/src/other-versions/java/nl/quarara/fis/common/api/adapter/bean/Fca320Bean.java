@@ -150,6 +150,20 @@ public class Fca320Bean implements Serializable {
 	private boolean equals(Object o1,Object o2){
 		return o1 == null ? o2 == null : o1.equals(o2); 
 	}
+
+	/**
+	 * Hash code built from the same six fields that equals compares.
+	 */
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (pO_LOCO == null ? 0 : pO_LOCO.hashCode());
+		h = 31 * h + (pO_LOCC == null ? 0 : pO_LOCC.hashCode());
+		h = 31 * h + (pO_FNKD == null ? 0 : pO_FNKD.hashCode());
+		h = 31 * h + (pO_LOCD == null ? 0 : pO_LOCD.hashCode());
+		h = 31 * h + (pO_EMAD == null ? 0 : pO_EMAD.hashCode());
+		h = 31 * h + (pO_TEKSTDATA == null ? 0 : pO_TEKSTDATA.hashCode());
+		return h;
+	}
 	
 
 }
