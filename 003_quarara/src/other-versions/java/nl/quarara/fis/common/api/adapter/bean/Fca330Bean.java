@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca330Adapter;
 
@@ -312,6 +313,15 @@ public class Fca330Bean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * Hash code over the same fields that equals compares.
+	 */
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_CRBK, pO_VALO, pO_PUNK, pO_WCHT, pO_NOGCD, pO_SSCD,
+				pO_TOTGC, pO_LAND, pO_TOTCDNUM, pO_ICTK, pO_CODTDS, pO_TOTGCNUM, pO_NOGCDNUM,
+				pO_TOTCD, pO_INDC, pO_CODT });
 	}
 
 	/**
