@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca340Adapter;
 
@@ -150,6 +151,10 @@ public class Fca340Bean implements Serializable {
 			return false;
 		}
 		return true;
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {pO_REGEL, pO_KOLOM, pO_RUBNAAM, pO_TEXT, pO_LENGTE, pO_ZOEK, pO_SOORT});
 	}
 
 	/**
