@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca350Adapter;
 
@@ -1029,6 +1030,23 @@ public class Fca350Bean implements Serializable {
 
     public final void setPO_CDOMS2(String pO_CDOMS2) {
         this.pO_CDOMS2 = pO_CDOMS2;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same fields that equals compares, so equal beans give equal hash codes.
+        return Arrays.hashCode(new Object[] {
+            pO_CDAANT, pO_CDBDAT, pO_CDKPC, pO_CDTREK, pO_CDREK, pO_CDVDAT, pO_CDREFN, pO_CDBED,
+            pO_CDPNR, pO_CDOMS, pO_CDSTN, pO_CDDNR, pO_CDKOR, pO_CDBTW2, pO_CDBDR, pO_CDAPCB,
+            pO_CDAPER, pO_CDVST, pO_CDAPC, pO_CDKTB, pO_CDCOMP, pO_CDVALK, pO_CDDOKN, pO_CDBVG,
+            pO_CDPTOT, pO_CDIND3, pO_CDBJRT, pO_CDSKR2, pO_CDIND2, pO_CDKDMS, pO_CDIND1, pO_CDPCR,
+            pO_CDIFR1, pO_CDABJR, pO_CDKEN2, pO_CDVOM1, pO_CDVOM2, pO_CDBCMB, pO_CDAKRT, pO_CDSTN3,
+            pO_CDIFR2, pO_CDSTN1, pO_CDDOSS, pO_CDIFR4, pO_CDSTN2, pO_CDBETK, pO_CDIFR3, pO_CDIFR6,
+            pO_CDKEN1, pO_CDVPL7, pO_CDLAND, pO_CDBLOK, pO_CDGIRO, pO_CDKFB, pO_CDIFR5, pO_CMSHP,
+            pO_CMSWS, pO_CDINVN, pO_VSTB, pO_CMSMW, pO_CDPGRK, pO_VALOB, pO_CDDCID, pO_CDICTK,
+            pO_CDAANM, pO_BEDB, pO_CDCODB, pO_CMSZK, pO_CMSSP, pO_CDBGRK, pO_BDRB, pO_CDFKTB,
+            pO_CDBVLG, pO_CDOMS2
+        });
     }
 
     /* ------------------------------------------ equals -------------------------------------------------- */
