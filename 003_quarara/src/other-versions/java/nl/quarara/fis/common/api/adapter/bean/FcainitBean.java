@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcainitAdapter;
 
@@ -2076,8 +2077,7 @@ public class FcainitBean implements Serializable {
 	/**
 	 * Two beans are equal only when every one of the 152 fields is null in both or equal by its
 	 * type's own equals. The comparison runs in declaration order and stops at the first field
-	 * that differs. hashCode is not overridden in this class, so equal beans are not guaranteed to
-	 * share a hash code.
+	 * that differs. hashCode is computed from the same fields, so equal beans share a hash code.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -2250,6 +2250,33 @@ public class FcainitBean implements Serializable {
 		
 		// Reached only when all 152 fields have matched.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {
+			pO_USR_ADM, pO_LOCO, pO_TFNC, pO_BVAC, pO_DSMS, pO_TKLR, pO_ALLG, pO_DSPN, pO_ATLG, pO_CDDS,
+			pO_DSEX, pO_CRBK, pO_BIJL_TOEP, pO_PDFC, pO_BIJL_URL, pO_CMI_URL, pO_USR_APP, pO_USR_BUD,
+			pO_OMG_OMS, pO_OMG_INST, pO_OMG_STD, pO_OMG_USER, pO_OMG_CD, pO_FISOBJ, pO_PAD_MDOC,
+			pO_OMG_DATE, pO_ML_SENDER, pO_FISDTA, pO_ML_SNDADR, pO_FISDTALEV, pO_CM_USER, pO_OMG_LVL,
+			pO_IBSOBJLEV, pO_PAD_DOCNL, pO_IBSOBJ, pO_PAD_DOCFR, pO_PAD_DOCEN, pO_CM_URL, pO_CM_PWRD,
+			pO_DOC_TEACC, pO_DOC_AFKR, pO_FISOBJLEV, pO_CM_ACTIVE, pO_PAD_DOCDU, pO_SET_VWACC,
+			pO_SET_CODFC, pO_SET_LBKJR, pO_MA_STAT, pO_MA_DATE, pO_MA_TIME, pO_SET_SCHNR, pO_SET_LDAGB,
+			pO_SET_IMAGE, pO_MA_TAAK, pO_MA_JOBNR, pO_SET_CONTR, pO_SET_LDBK, pO_DOC_DOORS, pO_SET_CDMUT,
+			pO_SET_LSCHN, pO_SET_MLACC, pO_ML_AFKEUR, pO_MA_USER, pO_ML_SUFFIX, pO_SET_MLAFK, pO_SET_INSTL,
+			pO_MA_OVR6, pO_MA_LDAT, pO_MA_OVR7, pO_MA_OVR8, pO_MA_LTIM, pO_MA_ZON, pO_MA_OVR4, pO_MA_EDTD,
+			pO_MA_OVR1, pO_MA_DIN, pO_MA_MAA, pO_MA_WOE, pO_MA_VRI, pO_MA_INTV, pO_MA_OVR2, pO_MA_OVR3,
+			pO_MA_STTD, pO_MA_OVR5, pO_MA_STOP, pO_MA_ZAT, pO_MA_DON, pO_CM_PWRDO, pO_URL_GETDOC,
+			pO_USR_CD, pO_USR_FUNC, pO_DOSSA, pO_USR_NAME, pO_MURL, pO_EDOC, pO_USR_AFD, pO_USR_MAIL,
+			pO_USR_INIT, pO_USR_IAFS, pO_USR_IACC, pO_USR_ICM, pO_USR_FACC, pO_MA_OVVN, pO_MA_OVR9,
+			pO_MA_OVR10, pO_APVEST, pO_MA_OVTM, pO_APBEDR, pO_USR_VERVA, pO_USR_AFW02, pO_USR_AFW05,
+			pO_USR_MV, pO_USR_IMAGE, pO_USR_EMLVR, pO_USR_EMLZA, pO_USR_TAAL, pO_USR_MLACC, pO_USR_STDMI,
+			pO_USR_EMLMA, pO_USR_EMLWO, pO_USR_EMLZO, pO_USR_PORT, pO_USR_EMLDO, pO_USR_OMCD,
+			pO_USR_MLAFK, pO_USR_AFW01, pO_USR_AFW03, pO_USR_AFW04, pO_USR_INST, pO_USR_EMLDI,
+			pO_USR_AFWTM, pO_USR_MLDAT, pO_USRTFNC, pO_USR_AFW06, pO_USR_CDMUT, pO_USRCRBK, pO_USRBVAC,
+			pO_USR_AFW08, pO_USRMAFO, pO_USR_AFW09, pO_USR_AFW07, pO_USR_SCHNR, pO_USR_AFWVN,
+			pO_USR_LVEST, pO_USRALLG, pO_USRCDDS, pO_USR_LBEDR, pO_USRBIMM, pO_USR_CONTR, pO_USR_AFW10,
+			pO_USR_CODFC, pO_USRATLG });
 	}
 	
 	/**
