@@ -118,6 +118,17 @@ public class FcalacBean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (pO_SRTRT == null ? 0 : pO_SRTRT.hashCode());
+        result = 31 * result + (pO_ACRTO == null ? 0 : pO_ACRTO.hashCode());
+        result = 31 * result + (pO_ACRT == null ? 0 : pO_ACRT.hashCode());
+        result = 31 * result + (pO_IFNK == null ? 0 : pO_IFNK.hashCode());
+        result = 31 * result + (pO_ILOC == null ? 0 : pO_ILOC.hashCode());
+        return result;
+    }
+
     /**
      * Null-safe comparison. Taking two arguments keeps it from clashing with equals(Object).
      */
