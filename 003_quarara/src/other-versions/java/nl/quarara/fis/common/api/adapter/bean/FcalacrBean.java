@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fis.common.api.adapter.FcalacrAdapter;
 
@@ -165,6 +166,14 @@ public class FcalacrBean implements Serializable {
             return false;
 
         return true;
+    }
+
+    /**
+     * Hashes the same eight fields that equals compares, so equal beans share a hash code.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(pO_LOCO, pO_FNKT, pO_LOCC, pO_VLGN, pO_ACGP, pO_ACVB, pO_ADVD, pO_FNKN);
     }
 
     /**
