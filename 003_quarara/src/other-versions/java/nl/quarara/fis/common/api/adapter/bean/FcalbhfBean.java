@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalbhfAdapter;
 
@@ -485,6 +486,17 @@ public class FcalbhfBean implements Serializable {
 			return false;
 		// The last field's result is returned directly, so true means every earlier check passed.
 		return equals(this.pO_WRDF7, that.getPO_WRDF7());
+	}
+
+	/**
+	 * Built from the same thirty fields as equals, so equal beans give the same hash.
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_LATLF, pO_HATLF, pO_LWRDF, pO_HWRDF, pO_TATLF, pO_TWRDF,
+				pO_PUNCT, pO_MSRT, pO_NIVO_WD, pO_ATLF2, pO_ATLF1, pO_ATLF9, pO_ATLF8, pO_ATLF3, pO_ATLF6,
+				pO_WRDF3, pO_WRDF6, pO_WRDF10, pO_WRDF5, pO_WRDF1, pO_NIVO_NM, pO_WRDF9, pO_ATLF10, pO_WRDF8,
+				pO_ATLF4, pO_WRDF2, pO_ATLF7, pO_ATLF5, pO_WRDF4, pO_WRDF7 });
 	}
 
 	/**
