@@ -78,4 +78,12 @@ public class FcalcmsBean implements Serializable {
 	private boolean equals(Object obj1, Object obj2) {
 		return obj1 == null ? obj2 == null : obj1.equals(obj2);
 	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (pO_CMSOMS == null ? 0 : pO_CMSOMS.hashCode());
+		result = 31 * result + (pO_CMSNR == null ? 0 : pO_CMSNR.hashCode());
+		return result;
+	}
 }
