@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcaAdapter;
 
@@ -133,7 +134,7 @@ public class FcalfcaBean implements Serializable {
 	 */
 	public FcalfcaBean(FcalfcaAdapter api, int index) throws Exception {
 		// The field order here follows the constant list. A new field needs a line in this
-		// constructor, in update(FcalfcaBean), in equals and in the constant list.
+		// constructor, in update(FcalfcaBean), in equals, in hashCode and in the constant list.
 		pO_FNKV = api.getPO_FNKV(index);
 		pO_BEDR = api.getPO_BEDR(index);
 		pO_VEST = api.getPO_VEST(index);
@@ -842,6 +843,16 @@ public class FcalfcaBean implements Serializable {
 		}
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_FNKV, pO_BEDR, pO_VEST, pO_CRED, pO_BETK, pO_DTAG,
+				pO_FACTDT, pO_FACTB, pO_VALO, pO_KPLN, pO_KPLO, pO_VERVDT, pO_FACTNR, pO_IREF, pO_FNKD,
+				pO_INDC, pO_ACRT, pO_FNKN, pO_PERF, pO_BEDRNM, pO_DOCID, pO_INDDI, pO_BJRF4, pO_DGNVDT,
+				pO_INDD, pO_FNKVNM, pO_INDCA, pO_FNKRT, pO_FNKDV, pO_AANTF, pO_DOOR, pO_PRIO,
+				pO_FNKDVNM, pO_BJRF, pO_BEDRB, pO_VWOM, pO_CRDNM, pO_INDCF, pO_VALKF, pO_INDBT,
+				pO_TXTWCHT, pO_VLGRT, pO_VWMI, pO_FNKDNM, pO_INDCDDS, pO_FNKNNM, pO_INDWCHT, pO_VESTB });
 	}
 
 	// Null-safe comparison: two nulls are equal
