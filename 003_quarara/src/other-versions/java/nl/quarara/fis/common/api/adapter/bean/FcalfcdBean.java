@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcdAdapter;
 
@@ -303,6 +304,14 @@ public class FcalfcdBean implements Serializable {
 	 */
 	private boolean equals(Object lhs, Object rhs) {
 		return lhs == null ? rhs == null : lhs.equals(rhs);
+	}
+
+	/** Returns a hash code consistent with {@link #equals(Object)}. */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_DTAG, pO_FACTDT, pO_FACTB, pO_VALO, pO_FACTNR,
+				pO_FNKD, pO_INDC, pO_FNKN, pO_DOCID, pO_INDD, pO_AANTF, pO_DOOR, pO_CRDNM,
+				pO_VLGRT });
 	}
 
 }
