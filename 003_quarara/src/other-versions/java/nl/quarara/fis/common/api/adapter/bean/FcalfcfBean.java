@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcfAdapter;
 
@@ -435,6 +436,19 @@ public class FcalfcfBean implements Serializable {
 		if (!equals(pO_VESTB, other.getPO_VESTB())) { return false; }
 		if (!equals(pO_INDA, other.getPO_INDA())) { return false; }
 		return true;
+	}
+	
+	/**
+	 * Uses the same fields as equals, so equal beans give equal hash codes.
+	 */
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {
+			pO_BEDR, pO_VEST, pO_CRED, pO_BETK, pO_FACTDT, pO_FACTB, pO_VALO,
+			pO_VERVDT, pO_FACTNR, pO_IREF, pO_PERF, pO_BEDRNM, pO_DOCID, pO_BJRF4,
+			pO_DGNVDT, pO_INDD, pO_AANTF, pO_PRIO, pO_BJRF, pO_BEDRB, pO_CRDNM,
+			pO_VALKF, pO_INDBT, pO_FUNKNTA, pO_DTAB, pO_VLGRT, pO_VESTB, pO_INDA
+		});
 	}
 	
 	/**
