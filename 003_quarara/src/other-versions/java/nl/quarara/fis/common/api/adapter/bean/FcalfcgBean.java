@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcgAdapter;
 
@@ -543,5 +544,13 @@ public class FcalfcgBean implements Serializable {
 	 */
 	private boolean equals(Object left, Object right) {
 		return left == null ? right == null : left.equals(right);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_BEDR, pO_VEST, pO_CRED, pO_BETK, pO_FACTDT, pO_FACTB, pO_VALO,
+				pO_KPLN, pO_KPLO, pO_KDRN, pO_FACTNR, pO_IREF, pO_KDRO, pO_INDC, pO_PERF, pO_BEDRNM, pO_DOCID,
+				pO_BJRF4, pO_INDD, pO_BJRF, pO_BEDRB, pO_CRDNM, pO_VALKF, pO_INDBT, pO_VLGRT, pO_VESTB, pO_DTAK,
+				pO_FNKTG, pO_FNKGDNM, pO_FNKGD, pO_FNKTGNM });
 	}
 }
