@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcgpAdapter;
 
@@ -258,6 +259,13 @@ public class FcalfcgpBean implements Serializable {
 	 */
 	private boolean equals(final Object obj, final Object otherObj) {
 		return obj == null ? otherObj == null : obj.equals(otherObj);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_BEDR, pO_VEST, pO_CRED, pO_FACTDT, pO_FACTB,
+				pO_VALO, pO_FACTNR, pO_DOCID, pO_INDD, pO_AANTF, pO_BJRF, pO_CRDNM, pO_VALKF,
+				pO_VLGRT, pO_DTAK });
 	}
 	
 	
