@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfnaAdapter;
 
@@ -317,6 +318,13 @@ public class FcalfnaBean implements Serializable {
 			else if (!this.equals(pO_FACTDT8, that.getPO_FACTDT8())) isEqual = false;
 		}
 		return isEqual;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_BEDR, pO_VEST, pO_CRED, pO_FACTDT, pO_FACTB, pO_VALO,
+				pO_FACTNR, pO_PERF, pO_BEDRNM, pO_DOCID, pO_INDDI, pO_BJRF4, pO_BJRF, pO_CRDNM, pO_VALKF,
+				pO_FUNKNTA, pO_INDCD, pO_INDAC, pO_NOGCOD, pO_FACTDT8 });
 	}
 
 	/**
