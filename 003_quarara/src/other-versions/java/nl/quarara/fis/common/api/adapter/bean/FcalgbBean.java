@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalgbAdapter;
 
@@ -808,5 +809,17 @@ public class FcalgbBean implements Serializable {
    */
   private boolean equals(final Object first, final Object second) {
     return first == null ? second == null : first.equals(second);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {pO_USR_ADM, pO_USR_APP, pO_USR_BUD, pO_USR_CD,
+        pO_USR_FUNC, pO_USR_NAME, pO_USR_AFD, pO_USR_MAIL, pO_USR_INIT, pO_USR_IAFS, pO_USR_IACC,
+        pO_USR_ICM, pO_USR_FACC, pO_USR_VERVA, pO_USR_AFW02, pO_USR_AFW05, pO_USR_MV, pO_USR_IMAGE,
+        pO_USR_EMLVR, pO_USR_EMLZA, pO_USR_TAAL, pO_USR_MLACC, pO_USR_STDMI, pO_USR_EMLMA,
+        pO_USR_EMLWO, pO_USR_EMLZO, pO_USR_PORT, pO_USR_EMLDO, pO_USR_MLAFK, pO_USR_AFW01,
+        pO_USR_AFW03, pO_USR_AFW04, pO_USR_INST, pO_USR_EMLDI, pO_USR_AFWTM, pO_USR_MLDAT,
+        pO_USR_AFW06, pO_USR_CDMUT, pO_USR_AFW08, pO_USR_AFW09, pO_USR_AFW07, pO_USR_SCHNR,
+        pO_USR_AFWVN, pO_USR_LVEST, pO_USR_LBEDR, pO_USR_CONTR, pO_USR_AFW10, pO_USR_CODFC});
   }
 }
