@@ -128,6 +128,18 @@ public class FcalomBean implements Serializable {
 	private boolean equals(final Object obj, final Object otherObj) {
 		return obj == null ? otherObj == null : obj.equals(otherObj);
 	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (pO_OMG_CD == null ? 0 : pO_OMG_CD.hashCode());
+		result = 31 * result + (pO_CRT_DAT == null ? 0 : pO_CRT_DAT.hashCode());
+		result = 31 * result + (pO_DATA == null ? 0 : pO_DATA.hashCode());
+		result = 31 * result + (pO_STANDAARD == null ? 0 : pO_STANDAARD.hashCode());
+		result = 31 * result + (pO_OMGOMS == null ? 0 : pO_OMGOMS.hashCode());
+		result = 31 * result + (pO_CRT_USR == null ? 0 : pO_CRT_USR.hashCode());
+		return result;
+	}
 	
 	
 	
