@@ -244,6 +244,32 @@ public class FcalrtsBean implements Serializable {
 	}
 	
 	/**
+	 * Combines the same eleven fields that equals compares.
+	 */
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCode(pO_FNKV);
+		result = 31 * result + hashCode(pO_FNKG);
+		result = 31 * result + hashCode(pO_LOCO);
+		result = 31 * result + hashCode(pO_FNKT);
+		result = 31 * result + hashCode(pO_DTAG);
+		result = 31 * result + hashCode(pO_LOCC);
+		result = 31 * result + hashCode(pO_ACGP);
+		result = 31 * result + hashCode(pO_FNKN);
+		result = 31 * result + hashCode(pO_VLGRT);
+		result = 31 * result + hashCode(pO_DTAK);
+		result = 31 * result + hashCode(pO_FNKVN);
+		return result;
+	}
+	
+	/**
+	 * Null-safe field hash: a null gives 0.
+	 */
+	private int hashCode(Object p_obj) {
+		return p_obj == null ? 0 : p_obj.hashCode();
+	}
+	
+	/**
 	 * Null-safe field compare: two nulls match, and a null against a value does not.
 	 */
 	private boolean equals(Object p_obj1, Object p_obj2) {
