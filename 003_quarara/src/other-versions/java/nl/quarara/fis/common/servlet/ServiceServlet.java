@@ -92,6 +92,15 @@ public class ServiceServlet extends HttpServlet
     }
     catch (Exception e)
     {
+      try
+      {
+        disconnectInactiveConnections();
+        FISConnectionHelper.clearConnectionData();
+      }
+      catch (Exception e2)
+      {
+        Log.debug(String.valueOf(e2));
+      }
       pResponse.setContentType("text/xml");
       ServletOutputStream output = pResponse.getOutputStream();
       output.print("2021.01.001");
