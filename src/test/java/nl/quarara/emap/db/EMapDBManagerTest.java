@@ -60,4 +60,12 @@ class EMapDBManagerTest {
         Exception e = assertThrows(Exception.class, () -> DBConnectionPool.getInstance(dbData));
         assertEquals("install_new_version", e.getMessage());
     }
+
+    @Test
+    void databaseWithTheTextNullAsVersionIsConverted() throws Exception {
+        DBData dbData = freshDatabase();
+        new Probe("null").store(DBConnectionPool.getInstance(dbData));
+        DBConnectionPool.reset(dbData);
+        assertEquals("2023.01", new Probe(null).read(DBConnectionPool.getInstance(dbData)));
+    }
 }

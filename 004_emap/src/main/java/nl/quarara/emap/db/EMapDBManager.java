@@ -49,7 +49,7 @@ public class EMapDBManager extends DBManager
 
         // A null version forces conversion. A newer stored version has already thrown in
         // getDataBaseVersion, so in practice only an equal version skips conversion.
-        if (dataVersion != null && LATEST_DATA_VERSION.compareTo(dataVersion) <= 0)
+        if (dataVersion != null && !dataVersion.toLowerCase().equals("null") && LATEST_DATA_VERSION.compareTo(dataVersion) <= 0)
         {
             return true;
         }
