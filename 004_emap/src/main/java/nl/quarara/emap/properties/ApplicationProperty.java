@@ -161,6 +161,7 @@ public class ApplicationProperty implements Serializable
         keys.add(ARCHIVEMODENONE);
         keys.add(ARCHIVEMODESFM);
         keys.add(ARCHIVEMODEDOCSPRO);
+        keys.add(ARCHIVEMODEFOLDER);
         keys.add(DOCSPROCLIENTNUMBER);
         keys.add(INVOICECONSTANTID);
         keys.add(FAKFOLDERINVOICEATTACHMENT);
