@@ -73,7 +73,7 @@ public class FCS100CLAdapter extends BaseApi implements ApiInterface {
 	  saveBuffer1= buffer1;
   }
   public boolean isBufferImageChanged(){
-	  return (saveBuffer0==buffer0&&saveBuffer1==buffer1);
+	  return !(saveBuffer0==buffer0&&saveBuffer1==buffer1);
   }
 
   
