@@ -1,6 +1,8 @@
 package nl.quarara.fis.japi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,15 @@ class FCS101HostTest {
                 + "<REQSTATUS>    </REQSTATUS><REQTYPEPC>INIT    </REQTYPEPC><LEVELCODEPC>  </LEVELCODEPC>"
                 + "<IPPRGL>FISOBJ    </IPPRGL><IPDTAL>FISDTA    </IPDTAL></OutputArguments></Root>",
                 new FCS101Adapter(as400).processXMLRequest(REQUEST));
+    }
+
+    @Test
+    void theCallChangesTheSavedBufferImage() throws Exception {
+        FCS101Adapter adapter = new FCS101Adapter(as400);
+        adapter.saveBufferImage();
+        assertFalse(adapter.isBufferImageChanged());
+        adapter.processXMLRequest(REQUEST);
+        assertTrue(adapter.isBufferImageChanged());
     }
 
     @Test

@@ -110,7 +110,7 @@ public class FCS101Adapter extends BaseApi implements ApiInterface {
 	  saveBuffer5= buffer5;
   }
   public boolean isBufferImageChanged(){
-	  return (saveBuffer0==buffer0&&saveBuffer1==buffer1&&saveBuffer2==buffer2&&saveBuffer3==buffer3&&saveBuffer4==buffer4&&saveBuffer5==buffer5);
+	  return !(saveBuffer0==buffer0&&saveBuffer1==buffer1&&saveBuffer2==buffer2&&saveBuffer3==buffer3&&saveBuffer4==buffer4&&saveBuffer5==buffer5);
   }
 
   
