@@ -611,14 +611,14 @@ public class FCS103Adapter extends BaseApi implements ApiInterface
 
 	public void setValue(String sValue, int iOffset, int iLength)
 	{
-		stringToByte(sValue,iLength,dataBuffer,iOffset+1);
+		stringToByte(sValue,iLength,dataBuffer,iOffset);
 	}
 
 	public void setValue(int iValue, int iOffset, int iLength)
 	{
 		// Every int is exactly representable as a double, so no rounding happens on the way to
 		// BigDecimal. The value is stored with 0 decimals.
-		bigDecimalToByte(new BigDecimal((double)iValue),iLength,dataBuffer,iOffset+1,0,1);
+		bigDecimalToByte(new BigDecimal((double)iValue),iLength,dataBuffer,iOffset,0,1);
 	}
 
 
