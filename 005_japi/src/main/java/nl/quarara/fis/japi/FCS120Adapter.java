@@ -274,10 +274,10 @@ public class FCS120Adapter extends BaseApi implements ApiInterface {
 	} 
 
 	public boolean isBufferImageChanged() {
-		// Compares array identity, not contents. The result is true only while every buffer is the
+		// Compares array identity, not contents. The result is false only while every buffer is the
 		// same object recorded by saveBufferImage. The setters never change the result; only
 		// reassigning a buffer field, as handleOutputFromCall does, can.
-		return( ((this.saveBuffer0 == this.buffer0) && (this.saveBuffer1 == this.buffer1) && (this.saveBuffer2 == this.buffer2) && (this.saveBuffer3 == this.buffer3) && (this.saveBuffer4 == this.buffer4) && (this.saveBuffer5 == this.buffer5)));
+		return( !((this.saveBuffer0 == this.buffer0) && (this.saveBuffer1 == this.buffer1) && (this.saveBuffer2 == this.buffer2) && (this.saveBuffer3 == this.buffer3) && (this.saveBuffer4 == this.buffer4) && (this.saveBuffer5 == this.buffer5)));
     }
 
 /*
