@@ -483,7 +483,7 @@ public class FCS123Adapter extends BaseApi implements ApiInterface {
   }
 
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 &&
+    return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 &&
         saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
   }
 
