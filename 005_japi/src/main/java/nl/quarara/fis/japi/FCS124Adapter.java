@@ -307,12 +307,12 @@ public class FCS124Adapter extends BaseApi implements ApiInterface {
 	}
 
 	public boolean isBufferImageChanged() {
-		return saveServerCodeBuffer == serverCodeBuffer &&
+		return !(saveServerCodeBuffer == serverCodeBuffer &&
 				saveReturnLengthBuffer == returnLengthBuffer &&
 				saveReqStatusBuffer == reqStatusBuffer &&
 				saveReqTypePcBuffer == reqTypePcBuffer &&
 				saveLevelCodePcBuffer == levelCodePcBuffer &&
-				saveDataBuffer == dataBuffer;
+				saveDataBuffer == dataBuffer);
 	}
 
 	/**
