@@ -375,13 +375,13 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
 
 
   /**
-   * Returns true only when every saved reference is the same array as its buffer. It compares
+   * Returns true when any saved reference is not the same array as its buffer. It compares
    * arrays, not contents. handleOutputFromCall replaces all six arrays, so after a call this
-   * returns false until saveBufferImage runs again.
+   * returns true until saveBufferImage runs again.
    */
   public boolean isBufferImageChanged() 
   {
-    return (   (saveBuffer0     == buffer0
+    return ( ! (saveBuffer0     == buffer0
             &&  saveBuffer1     == buffer1
             &&  saveBuffer2     == buffer2
             &&  saveBuffer3     == buffer3
