@@ -244,7 +244,7 @@ public class FCS128Adapter extends BaseApi implements ApiInterface {
 	
 	public boolean isBufferImageChanged(){
 		return 
-			(saveServerCodeBuffer == serverCodeBuffer && 
+			!(saveServerCodeBuffer == serverCodeBuffer && 
 			saveReturnLengthBuffer == returnLengthBuffer && 
 			saveRequestStatusBuffer == requestStatusBuffer && 
 			saveRequestTypeBuffer == requestTypeBuffer && 
