@@ -7,6 +7,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -82,26 +83,25 @@ import nl.quarara.util.FieldInformation;
 	public String processXMLRequest(String xmlString) throws Exception
 	 {		 	Document doc = null;	if( xmlString != null )	{            doc = new Document(xmlString);                Element input = getElement( doc.getRoot(), "InputArguments" );                ((Parent)doc.getRoot()).removeElement( "OutputArguments" );	   	  	setSTUURKODESERVER(getElementValueAsString( input, "STUURKODESERVER" )); 		  	setRETOURLENGTE(getElementValueAsBigDecimal( input, "RETOURLENGTE" )); 		  	setREQSTATUS(getElementValueAsString( input, "REQSTATUS" )); 		  	setREQTYPEPC(getElementValueAsString( input, "REQTYPEPC" )); 		  	setLEVELCODEPC(getElementValueAsString( input, "LEVELCODEPC" )); 		  	setIPSTK(getElementValueAsString( input, "IPSTK" )); 		  	setIPBDR(getElementValueAsString( input, "IPBDR" )); 		  	setIPVST(getElementValueAsString( input, "IPVST" )); 		  	setIPBJR(getElementValueAsString( input, "IPBJR" )); 		  	setIPLAND(getElementValueAsString( input, "IPLAND" )); 		  	setIPTNR(getElementValueAsString( input, "IPTNR" )); 		  	setIPAANT(getElementValueAsString( input, "IPAANT" )); 		  	setOPRTK(getElementValueAsString( input, "OPRTK" )); 		  	setOPRTC(getElementValueAsString( input, "OPRTC" )); 		  	setOPNRRC(getElementValueAsString( input, "OPNRRC" )); 		  	setOPERR(getElementValueAsString( input, "OPERR" )); 		  	setOPSTS(getElementValueAsString( input, "OPSTS" )); 		  	setOPRCID(getElementValueAsString( input, "OPRCID" )); 		  	setOPSTAT(getElementValueAsString( input, "OPSTAT" )); 		  	setOPBDR(getElementValueAsBigDecimal( input, "OPBDR" )); 		  	setOPVST(getElementValueAsBigDecimal( input, "OPVST" )); 		  	setOPBJR(getElementValueAsBigDecimal( input, "OPBJR" )); 		  	setOPLAND(getElementValueAsString( input, "OPLAND" )); 		  	setOPTNR(getElementValueAsString( input, "OPTNR" )); 		  	setOPOMS(getElementValueAsString( input, "OPOMS" )); 		  	setOPPRC(getElementValueAsBigDecimal( input, "OPPRC" )); 		  	setOPREK(getElementValueAsBigDecimal( input, "OPREK" )); 		  	setOPTSRT(getElementValueAsString( input, "OPTSRT" )); 		  	setOPTOBJ(getElementValueAsString( input, "OPTOBJ" )); 		  	setOPEGKD(getElementValueAsString( input, "OPEGKD" )); 		  	setOPLOON(getElementValueAsString( input, "OPLOON" )); 		  	setOPINEX(getElementValueAsString( input, "OPINEX" )); 		  	setOPREK2(getElementValueAsBigDecimal( input, "OPREK2" )); 		  	setMTERR(getElementValueAsString( input, "MTERR" )); 		  	setMTSTS(getElementValueAsString( input, "MTSTS" )); 		  	setDSDATA(getElementValueAsString( input, "DSDATA" ));       }       else       {                doc = new Document("<Root></Root>");       }       Element output = getElement( doc.getRoot(), "OutputArguments" );	if( execute() ) 	{	 	setElementValue( output, "STUURKODESERVER", getSTUURKODESERVER() ); 	setElementValue( output, "RETOURLENGTE", getRETOURLENGTE().toString() ); 	setElementValue( output, "REQSTATUS", getREQSTATUS() ); 	setElementValue( output, "REQTYPEPC", getREQTYPEPC() ); 	setElementValue( output, "LEVELCODEPC", getLEVELCODEPC() ); 	setElementValue( output, "IPSTK", getIPSTK() ); 	setElementValue( output, "IPBDR", getIPBDR() ); 	setElementValue( output, "IPVST", getIPVST() ); 	setElementValue( output, "IPBJR", getIPBJR() ); 	setElementValue( output, "IPLAND", getIPLAND() ); 	setElementValue( output, "IPTNR", getIPTNR() ); 	setElementValue( output, "IPAANT", getIPAANT() ); 	setElementValue( output, "OPRTK", getOPRTK() ); 	setElementValue( output, "OPRTC", getOPRTC() ); 	setElementValue( output, "OPNRRC", getOPNRRC() ); 	setElementValue( output, "OPERR", getOPERR() ); 	setElementValue( output, "OPSTS", getOPSTS() ); 	setElementValue( output, "OPRCID", getOPRCID() ); 	setElementValue( output, "OPSTAT", getOPSTAT() ); 	setElementValue( output, "OPBDR", getOPBDR().toString() ); 	setElementValue( output, "OPVST", getOPVST().toString() ); 	setElementValue( output, "OPBJR", getOPBJR().toString() ); 	setElementValue( output, "OPLAND", getOPLAND() ); 	setElementValue( output, "OPTNR", getOPTNR() ); 	setElementValue( output, "OPOMS", getOPOMS() ); 	setElementValue( output, "OPPRC", getOPPRC().toString() ); 	setElementValue( output, "OPREK", getOPREK().toString() ); 	setElementValue( output, "OPTSRT", getOPTSRT() ); 	setElementValue( output, "OPTOBJ", getOPTOBJ() ); 	setElementValue( output, "OPEGKD", getOPEGKD() ); 	setElementValue( output, "OPLOON", getOPLOON() ); 	setElementValue( output, "OPINEX", getOPINEX() ); 	setElementValue( output, "OPREK2", getOPREK2().toString() ); 	setElementValue( output, "MTERR", getMTERR() ); 	setElementValue( output, "MTSTS", getMTSTS() ); 	setElementValue( output, "DSDATA", getDSDATA() ); 	}	else 	{		setElementValue( output, "Error", getAS400MessagesAsString() );		}              return doc.toString(); }
 	/**
-	 * Stores references, not copies. Later in-place writes to a buffer are therefore also seen
+	 * Stores copies, not references. Later in-place writes to a buffer are therefore not seen
 	 * through its saved field.
 	 */
 	public void saveBufferImage()
 	{
-		  	// After this, isBufferImageChanged returns true until a buffer field is given another
-		  	// array.
-		  	saveBuffer0 = buffer0; 	saveBuffer1 = buffer1; 	saveBuffer2 = buffer2; 	saveBuffer3 = buffer3; 	saveBuffer4 = buffer4; 	saveBuffer5 = buffer5;
+		  	// After this, isBufferImageChanged returns false until the contents of a buffer
+		  	// differ from the saved copy.
+		  	saveBuffer0 = (byte[]) buffer0.clone(); 	saveBuffer1 = (byte[]) buffer1.clone(); 	saveBuffer2 = (byte[]) buffer2.clone(); 	saveBuffer3 = (byte[]) buffer3.clone(); 	saveBuffer4 = (byte[]) buffer4.clone(); 	saveBuffer5 = (byte[]) buffer5.clone();
 	}
 	/**
-	 * Compares array identity with ==, not contents, so it returns true only while every buffer is
-	 * the same array object that saveBufferImage recorded. In-place writes by the setters leave it
-	 * true. Only assigning another array to a buffer field, as handleOutputFromCall does, can make
-	 * it false. Before the first saveBufferImage the saved arrays are separate objects, so it
-	 * returns false.
+	 * Compares array contents, so it returns true when any buffer differs from the copy that
+	 * saveBufferImage recorded, whether by in-place writes of the setters or by assigning another
+	 * array, as handleOutputFromCall does. Before the first saveBufferImage the saved arrays are
+	 * zero-filled, so it returns true.
 	 */
 	public boolean isBufferImageChanged()
 	{
 		  		return 
-		  			saveBuffer0 == buffer0  		  && saveBuffer1 == buffer1  		  && saveBuffer2 == buffer2  		  && saveBuffer3 == buffer3  		  && saveBuffer4 == buffer4  		  && saveBuffer5 == buffer5;
+		  			!(Arrays.equals(saveBuffer0, buffer0)  		  && Arrays.equals(saveBuffer1, buffer1)  		  && Arrays.equals(saveBuffer2, buffer2)  		  && Arrays.equals(saveBuffer3, buffer3)  		  && Arrays.equals(saveBuffer4, buffer4)  		  && Arrays.equals(saveBuffer5, buffer5));
 
 	}
 	//----------------------------------------------------------------------------------------
