@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -162,28 +163,27 @@ public class FCS133Adapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage() {
-		// Only references are copied. Later setter writes into the current arrays are therefore
-		// visible through the save fields as well.
-		saveServerCodeBuffer = serverCodeBuffer;
-		saveReturnLengthBuffer = returnLengthBuffer;
-		saveRequestStatusBuffer = requestStatusBuffer;
-		saveRequestTypeBuffer = requestTypeBuffer;
-		saveLevelCodeBuffer = levelCodeBuffer;
-		saveDataBuffer = dataBuffer;
+		// The contents are copied, so later setter writes into the current arrays do not
+		// reach the save fields.
+		saveServerCodeBuffer = serverCodeBuffer.clone();
+		saveReturnLengthBuffer = returnLengthBuffer.clone();
+		saveRequestStatusBuffer = requestStatusBuffer.clone();
+		saveRequestTypeBuffer = requestTypeBuffer.clone();
+		saveLevelCodeBuffer = levelCodeBuffer.clone();
+		saveDataBuffer = dataBuffer.clone();
 	}
 	
 	/**
-	 * This compares array identity, not contents. Writes through the setters go into the same
-	 * arrays and leave the result true. Only replacing an array, as handleOutputFromCall does, can
-	 * make it false.
+	 * This compares array contents. Writes through the setters and replacing an array, as
+	 * handleOutputFromCall does, make it true when any byte differs from the saved image.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveServerCodeBuffer == serverCodeBuffer) &&
-			(saveReturnLengthBuffer == returnLengthBuffer) &&
-			(saveRequestStatusBuffer == requestStatusBuffer) &&
-			(saveRequestTypeBuffer == requestTypeBuffer) &&
-			(saveLevelCodeBuffer == levelCodeBuffer) &&
-			(saveDataBuffer == dataBuffer);
+		return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer) &&
+			Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer) &&
+			Arrays.equals(saveRequestStatusBuffer, requestStatusBuffer) &&
+			Arrays.equals(saveRequestTypeBuffer, requestTypeBuffer) &&
+			Arrays.equals(saveLevelCodeBuffer, levelCodeBuffer) &&
+			Arrays.equals(saveDataBuffer, dataBuffer));
 	}
 	/**
 	 * Get STUURKODESERVER
@@ -933,8 +933,8 @@ public class FCS133Adapter extends BaseApi implements ApiInterface {
 	
 	public void handleOutputFromCall(ProgramParameter [] parameterList) {
 		// The buffer fields are replaced by the returned arrays rather than filled in place.
-		// Getters read the call's results from here on, and references saved by saveBufferImage no
-		// longer match.
+		// Getters read the call's results from here on, and are compared by content with the
+		// image saved by saveBufferImage.
 		serverCodeBuffer = getProgramParameterOutputData(0);
 		returnLengthBuffer = getProgramParameterOutputData(1);
 		requestStatusBuffer = getProgramParameterOutputData(2);
