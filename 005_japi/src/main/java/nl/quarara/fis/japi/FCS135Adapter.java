@@ -308,18 +308,18 @@ public class FCS135Adapter extends BaseApi implements ApiInterface {
 		saveDataBuffer = dataBuffer;
 	}
 
-	// Compares buffer references only; true when none was replaced since saveBufferImage.
+	// Compares buffer references only; true when one was replaced since saveBufferImage.
 	public boolean isBufferImageChanged() {
 		// Until saveBufferImage is first called, the save fields hold their own separate arrays,
-		// so this returns false.
-		if (saveStuurkodeBuffer != stuurkodeBuffer) return false;
-		if (saveRetourLengteBuffer != retourLengteBuffer) return false;
-		if (saveReqStatusBuffer != reqStatusBuffer) return false;
-		if (saveReqTypeBuffer != reqTypeBuffer) return false;
-		if (saveLevelCodeBuffer != levelCodeBuffer) return false;
-		if (saveDataBuffer != dataBuffer) return false;
+		// so this returns true.
+		if (saveStuurkodeBuffer != stuurkodeBuffer) return true;
+		if (saveRetourLengteBuffer != retourLengteBuffer) return true;
+		if (saveReqStatusBuffer != reqStatusBuffer) return true;
+		if (saveReqTypeBuffer != reqTypeBuffer) return true;
+		if (saveLevelCodeBuffer != levelCodeBuffer) return true;
+		if (saveDataBuffer != dataBuffer) return true;
 
-		return true;
+		return false;
 	}
 	public String getSTUURKODESERVER() {
 		return byteToString(stuurkodeBuffer, 0, 1);
