@@ -230,7 +230,7 @@ public class FCS136Adapter extends BaseApi implements ApiInterface
 
   public boolean isBufferImageChanged()
   {
-    return saveServerCodeBuffer == serverCodeBuffer && saveReturnLengthBuffer == returnLengthBuffer && saveRequestStatusBuffer == requestStatusBuffer && saveRequestTypeBuffer == requestTypeBuffer && saveLevelCodeBuffer == levelCodeBuffer && saveDataBuffer == dataBuffer;
+    return !(saveServerCodeBuffer == serverCodeBuffer && saveReturnLengthBuffer == returnLengthBuffer && saveRequestStatusBuffer == requestStatusBuffer && saveRequestTypeBuffer == requestTypeBuffer && saveLevelCodeBuffer == levelCodeBuffer && saveDataBuffer == dataBuffer);
   }
 
   public String getSTUURKODESERVER()
