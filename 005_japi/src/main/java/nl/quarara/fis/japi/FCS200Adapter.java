@@ -139,14 +139,14 @@ public class FCS200Adapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Returns true only when every buffer field still refers to the array stored by
+	 * Returns true when any buffer field no longer refers to the array stored by
 	 * saveBufferImage. handleOutputFromCall reassigns the fields, which is what this comparison
 	 * detects.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
-				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5;
+		return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
+				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
 	}
 
 	public String getSTUURKODESERVER()
