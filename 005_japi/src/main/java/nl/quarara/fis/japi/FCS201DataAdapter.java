@@ -122,13 +122,13 @@ public class FCS201DataAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * True only when every buffer field still refers to the array stored by saveBufferImage, which
+	 * True when any buffer field no longer refers to the array stored by saveBufferImage, which
 	 * keeps references, not copies.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
-				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5;
+		return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
+				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
 	}
 
 	public String getSTUURKODESERVER()
