@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -96,25 +97,25 @@ public class FCS201MetadataAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Only array references are stored, not their contents, so setters that write into the same
-   * arrays leave the saved image identical.
+   * Copies of the buffer contents are stored, so later writes by setters into the same arrays are
+   * detected.
    */
   public void saveBufferImage() { //This method is meant for checking if the buffers have been changed
-    saveStuurkodeServerBuffer = stuurkodeServerBuffer;
-    saveRetourLengteBuffer = retourLengteBuffer;
-    saveReqStatusBuffer = reqStatusBuffer;
-    saveReqTypePcBuffer = reqTypePcBuffer;
-    saveLevelCodePcBuffer = levelCodePcBuffer;
-    saveRecordBuffer = recordBuffer;
+    saveStuurkodeServerBuffer = stuurkodeServerBuffer.clone();
+    saveRetourLengteBuffer = retourLengteBuffer.clone();
+    saveReqStatusBuffer = reqStatusBuffer.clone();
+    saveReqTypePcBuffer = reqTypePcBuffer.clone();
+    saveLevelCodePcBuffer = levelCodePcBuffer.clone();
+    saveRecordBuffer = recordBuffer.clone();
   }
 
   public boolean isBufferImageChanged() { //This method is meant for checking if the buffers have been changed
-    return (saveStuurkodeServerBuffer == stuurkodeServerBuffer
-        && saveRetourLengteBuffer == retourLengteBuffer
-        && saveReqStatusBuffer == reqStatusBuffer
-        && saveReqTypePcBuffer == reqTypePcBuffer
-        && saveLevelCodePcBuffer == levelCodePcBuffer
-        && saveRecordBuffer == recordBuffer);
+    return !(Arrays.equals(saveStuurkodeServerBuffer, stuurkodeServerBuffer)
+        && Arrays.equals(saveRetourLengteBuffer, retourLengteBuffer)
+        && Arrays.equals(saveReqStatusBuffer, reqStatusBuffer)
+        && Arrays.equals(saveReqTypePcBuffer, reqTypePcBuffer)
+        && Arrays.equals(saveLevelCodePcBuffer, levelCodePcBuffer)
+        && Arrays.equals(saveRecordBuffer, recordBuffer));
   }
 
   public String getSTUURKODESERVER() {
