@@ -319,9 +319,9 @@ public class FCS221DataAdapter extends BaseApi implements ApiInterface
 	 */
 	public void setValue(String sValue, int iOffset, int iLength)
 	{
-		// Writing starts at iOffset + 1, so iOffset 10 with iLength 5 fills bytes 11 to 15.
-		// iOffset + 1 + iLength must stay within 1020.
-		stringToByte(sValue, iLength, buffer5, iOffset + 1);
+		// Writing starts at iOffset, so iOffset 10 with iLength 5 fills bytes 10 to 14.
+		// iOffset + iLength must stay within 1020.
+		stringToByte(sValue, iLength, buffer5, iOffset);
 	}
 	/**
 	 * Set (part of) the value of a field
@@ -330,7 +330,7 @@ public class FCS221DataAdapter extends BaseApi implements ApiInterface
 	 */
 	public void setValue(int iValue, int iOffset, int iLength)
 	{
-		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset + 1, 0, 1);
+		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset, 0, 1);
 	}
 	/**
 	* Create the List of InputParameter to be used from the executeProgram function
