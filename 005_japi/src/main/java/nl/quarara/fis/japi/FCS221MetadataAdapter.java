@@ -134,8 +134,8 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 
 	public boolean isBufferImageChanged()
 	{
-		// Returns true when all six references still match the saved ones.
-		return (
+		// Returns true when any of the six references no longer matches the saved one.
+		return !(
 			saveBuffer0 == buffer0
 				&& saveBuffer1 == buffer1
 				&& saveBuffer2 == buffer2
@@ -321,7 +321,7 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 	public String getBuffer5()
 	{
 		// Used by executeLogged to show the record.
-		return byteToString(buffer5, 0, 1019);
+		return byteToString(buffer5, 0, lenBuffer5);
 	}
 	/**
 	 * Get the FieldName.
