@@ -37,7 +37,7 @@ public class FCS223Adapter extends BaseApi implements ApiInterface {
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
 	 * The saveBuffer arrays are separate objects from the buffers. Until saveBufferImage runs,
-	 * isBufferImageChanged therefore returns false.
+	 * isBufferImageChanged therefore returns true.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 	private int lenBuffer1 = 4;
@@ -495,13 +495,13 @@ public void initializeBuffers(){
 	}
 
 	/**
-	 * Returns true only when all six buffer fields still refer to the arrays recorded by
+	 * Returns true when any of the six buffer fields no longer refers to the array recorded by
 	 * saveBufferImage. The contents are never compared, so byte changes made through setters do
 	 * not affect the result; only reassigning a buffer does.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
-				&& (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4) && (saveBuffer5 == buffer5);
+		return !((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
+				&& (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4) && (saveBuffer5 == buffer5));
 	}
 
 	/**
@@ -522,20 +522,20 @@ public void initializeBuffers(){
 	}
 
 	/**
-	 * The write starts at buffer5[iOffset + 1], one past the index getValue uses. To overwrite the
-	 * bytes of O1OMS (39..58), pass iOffset 38 and length 20.
+	 * The write starts at buffer5[iOffset], the same index getValue uses. To overwrite the
+	 * bytes of O1OMS (39..58), pass iOffset 39 and length 20.
 	 */
 	public void setValue(String sValue, int iOffset, int iLength) {
-		stringToByte(sValue, iLength, buffer5, iOffset + 1);
+		stringToByte(sValue, iLength, buffer5, iOffset);
 	}
 
 	/**
-	 * The int is written with scale 0 and type code 1, the pair setRETOURLENGTE uses, not the code
-	 * 2 of the buffer5 numeric setters. It follows the same iOffset + 1 placement as
+	 * The int is written with scale 0 and type code 2, the code the buffer5 numeric setters use.
+	 * It follows the same iOffset placement as
 	 * setValue(String, ...).
 	 */
 	public void setValue(int iValue, int iOffset, int iLength) {
-		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset + 1, 0, 1);
+		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset, 0, 2);
 	}
 
 	/**
