@@ -151,12 +151,12 @@ public class FCS901Adapter extends BaseApi implements ApiInterface
 
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0) &&
+		return !((saveBuffer0 == buffer0) &&
 			   (saveBuffer1 == buffer1) &&
 			   (saveBuffer2 == buffer2) &&
 			   (saveBuffer3 == buffer3) &&
 			   (saveBuffer4 == buffer4) &&
-			   (saveBuffer5 == buffer5);
+			   (saveBuffer5 == buffer5));
 	}
 
 
