@@ -227,17 +227,17 @@ public class FCA41001 extends FCA
 		// Only non-blank fields are copied. A blank field leaves the matching API input as it was.
 		// Dates are passed on as numbers.
 		if (company != null && company.getValue().trim().length() > 0)
-			api.setPI_BEDR(new BigDecimal(company.getValue()));
+			api.setPI_BEDR(new BigDecimal(company.getValue().trim()));
 		if (office != null && office.getValue().trim().length() > 0)
-			api.setPI_VEST(new BigDecimal(office.getValue()));
+			api.setPI_VEST(new BigDecimal(office.getValue().trim()));
 		if (creditor != null && creditor.getValue().trim().length() > 0)
-			api.setPI_CRED(new BigDecimal(creditor.getValue()));
+			api.setPI_CRED(new BigDecimal(creditor.getValue().trim()));
 		if (factNr != null && factNr.getValue().trim().length() > 0)
-			api.setPI_FACTNR(new BigDecimal(factNr.getValue()));
+			api.setPI_FACTNR(new BigDecimal(factNr.getValue().trim()));
 		if (dateFrom != null && dateFrom.getValue().trim().length() > 0)
-			api.setPI_ACVN(new BigDecimal(dateFrom.getValue()));
+			api.setPI_ACVN(new BigDecimal(dateFrom.getValue().trim()));
 		if (dateTill != null && dateTill.getValue().trim().length() > 0)
-			api.setPI_ACTM(new BigDecimal(dateTill.getValue()));
+			api.setPI_ACTM(new BigDecimal(dateTill.getValue().trim()));
 	}
 
 	/**
