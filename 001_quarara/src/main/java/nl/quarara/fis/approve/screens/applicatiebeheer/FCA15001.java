@@ -298,22 +298,22 @@ public class FCA15001 extends FCA {
 	 */
 	public void updateAPI(FCALFCFAPI api) throws Exception {
 		if (company != null && company.getValue().trim().length() > 0) {
-			api.setPI_BEDR(new BigDecimal(company.getValue()));
+			api.setPI_BEDR(new BigDecimal(company.getValue().trim()));
 		}
 		if (office != null && office.getValue().trim().length() > 0) {
-			api.setPI_VEST(new BigDecimal(office.getValue()));
+			api.setPI_VEST(new BigDecimal(office.getValue().trim()));
 		}
 		if (creditor != null && creditor.getValue().trim().length() > 0) {
-			api.setPI_CRED(new BigDecimal(creditor.getValue()));
+			api.setPI_CRED(new BigDecimal(creditor.getValue().trim()));
 		}
 		if (factNr != null && factNr.getValue().trim().length() > 0) {
-			api.setPI_FACTNR(new BigDecimal(factNr.getValue()));
+			api.setPI_FACTNR(new BigDecimal(factNr.getValue().trim()));
 		}
 		if (dateFrom != null && dateFrom.getValue().trim().length() > 0) {
-			api.setPI_FDVN(new BigDecimal(dateFrom.getValue()));
+			api.setPI_FDVN(new BigDecimal(dateFrom.getValue().trim()));
 		}
 		if (dateTill != null && dateTill.getValue().trim().length() > 0) {
-			api.setPI_FDTM(new BigDecimal(dateTill.getValue()));
+			api.setPI_FDTM(new BigDecimal(dateTill.getValue().trim()));
 		}
 	}
 
