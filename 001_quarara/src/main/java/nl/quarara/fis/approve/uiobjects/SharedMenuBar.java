@@ -169,7 +169,8 @@ public class SharedMenuBar extends MenuBar
         // When the configured application language starts with "nl", Dutch help is always used.
         // Otherwise the session locale's language is checked, and English help is the remaining
         // case.
-        if (ApplicationConfiguration.getInstance().getLanguage().startsWith("nl"))
+        String language = ApplicationConfiguration.getInstance().getLanguage();
+        if (language != null && language.startsWith("nl"))
         {
             action = new LinkAction("D0690", "help/nl/Online_Approval/OLAP.htm"); // Help...
         }
