@@ -491,7 +491,8 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
     // language.
     ApplicationConfiguration config = ApplicationConfiguration.getInstance();
     /* Customize the login screen. */
-    if (!ApplicationConfiguration.getInstance().getLanguage().equals("nl") && ApplicationConfiguration.getInstance().getLanguage().length() != 0)
+    String language = ApplicationConfiguration.getInstance().getLanguage();
+    if (language != null && !language.equals("nl") && language.length() != 0)
     {
       loginPanel.setHeader("fis2000oap");
     } else
