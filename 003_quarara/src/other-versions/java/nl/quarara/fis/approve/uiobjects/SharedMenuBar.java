@@ -53,6 +53,7 @@ public class SharedMenuBar extends MenuBar
   public static final String ACTION_APPLICATION_SETTINGS_MAINTENANCE_SETTLE_DECLINED = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_SETTLE_DECLINED";
   public static final String ACTION_APPLICATION_SETTINGS_MAINTENANCE_WAITINGCODES = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_WAITINGCODES";
   public static final String ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES = "ACTION_APPLICATION_SETTINGS_MAINTENANCE_INVOICES";
+  public static final String ACTION_APPLICATION_SETTINGS_GROUPS = "ACTION_APPLICATION_SETTINGS_GROUPS";
 
   public static final String MENU_ADMINISTRATOR = "MENU_ADMINISTRATOR";
   public static final String MENU_APPLIC_USERS = "MENU_APPLIC_USERS";
@@ -80,7 +81,7 @@ public class SharedMenuBar extends MenuBar
     applicationSettingsMenu.addMenuItem(createAction("D8122", MailAgentAdapter.class, ACTION_APPLICATION_SETTINGS_MAIL_AGENT));
     applicationSettingsMenu.addMenuItem(createAction("D1300", EmployeesAdapter.class, ACTION_APPLICATION_SETTINGS_EMPLOYEES));
     applicationSettingsMenu.addMenuItem(createAction("B1248", CompanyAdapter.class, ACTION_APPLICATION_SETTINGS_COMPANIES));
-    applicationSettingsMenu.addMenuItem(createAction("B1250", GroupsAdapter.class, ACTION_APPLICATION_SETTINGS_COMPANIES));
+    applicationSettingsMenu.addMenuItem(createAction("B1250", GroupsAdapter.class, ACTION_APPLICATION_SETTINGS_GROUPS));
     applicationSettingsMenu.addMenuItem(createAction("B1202", RejectedAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_REJECTED));
     applicationSettingsMenu.addMenuItem(createAction("R5814", SettleDeclinedAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_SETTLE_DECLINED));
     applicationSettingsMenu.addMenuItem(createAction("B1239", WaitingCodesAdapter.class, ACTION_APPLICATION_SETTINGS_MAINTENANCE_WAITINGCODES));
