@@ -129,9 +129,12 @@ public class ApplicationConfiguration {
 		}
 		if (!file.exists()) file.createNewFile();
         FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try {
     	properties.store(fileOutputStream, "Instellingenbestand voor FIS Backoffice");
         fileOutputStream.flush();
+        } finally {
 		fileOutputStream.close();
+        }
 	}
 
 	public String getLanguage() {
