@@ -116,8 +116,8 @@ public class OBTReferenceField extends FISReferenceField {
 
 		// The earlier execute returned the first page, and each "lees" call fetches the next one.
 		fcalstm.setPI_STK("lees");
-		// Whole pages are added, so the result can exceed maxRecords. For example, with maxRecords
-		// 10 and pages of 8, the result holds 16.
+		// Whole pages are added; a page shorter than maxRecords, the page size asked for, is the
+		// last one.
 		while (locations.size() < maxRecords) {
 			handleReturnCodeAfterExecution(fcalstm);
 			
@@ -128,7 +128,7 @@ public class OBTReferenceField extends FISReferenceField {
 			// On "E" the records of the current page are kept and paging stops.
 			if( "E".equals( fcalstm.getPF_RTC() ) )
 				break;
-			if ( locations.size() >= maxRecords  || aantal == 0 || aantal < fcalstm.getPF_AANTREC().intValue())
+			if ( locations.size() >= maxRecords  || aantal == 0 || aantal < maxRecords)
 				break;
 			APIHelper.execute(fcalstm);
 		}
