@@ -120,7 +120,7 @@ public class BookingCombinationReferenceField extends FISReferenceField {
 				collection.add(new FcalstmBean(api, i));
 			// Also stops once max rows are collected, so a full batch is not followed by one more
 			// execute.
-			if ("E".equals(api.getPF_RTC()) || collection.size() >= max || aantal == 0 || aantal < api.getPF_AANTREC().intValue())
+			if ("E".equals(api.getPF_RTC()) || collection.size() >= max || aantal == 0 || aantal < max)
 				break; // Error or no records found or end of file reached
 			APIHelper.execute(api);
 		}
