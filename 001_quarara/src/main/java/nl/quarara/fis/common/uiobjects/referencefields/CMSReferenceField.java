@@ -140,7 +140,7 @@ public class CMSReferenceField extends FISReferenceField {
             int aantal = api.getPF_AANTREC().intValue();
             for (int i = 0; i < aantal; i++)
                 collection.add(new FcalcmsBean(api, i));
-            if ("E".equals(api.getPF_RTC()) || aantal == 0 || aantal < api.getPF_AANTREC().intValue())
+            if ("E".equals(api.getPF_RTC()) || aantal == 0 || aantal < max)
                 break; // Error or no records found or end of file reached
             APIHelper.execute(api);
         }
