@@ -127,8 +127,8 @@ class EmailAddressWindow extends EmailWindow {
 			for (int i = 0;i<aantal;i++){
 				collection.add(new FcalemaBean(api,i));
 			}
-			// Stops when PF_RTC is "E" or a batch comes back empty.
-			if ("E".equals(api.getPF_RTC())|| aantal==0 || aantal<api.getPF_AANTREC().intValue()) break;
+			// Stops when PF_RTC is "E" or a batch comes back empty or shorter than PF_MAXREC.
+			if ("E".equals(api.getPF_RTC())|| aantal==0 || aantal<api.getPF_MAXREC().intValue()) break;
 			APIHelper.execute(api);
 		}
 		return collection;
