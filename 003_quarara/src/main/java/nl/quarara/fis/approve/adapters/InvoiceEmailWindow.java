@@ -75,7 +75,7 @@ class InvoiceEmailWindow extends EmailWindow
   {
     Collection collection = new ArrayList();
     // Pages the address list: "lees eerste" for the first call, then "lees". Reading stops on
-    // return code "E", an empty batch, or at 1000 or more records. The last batch is kept whole,
+    // return code "E", an empty or short batch, or at 1000 or more records. The last batch is kept whole,
     // so 990 + 20 gives 1010.
     FCALEMAAPI api = new FCALEMAAPI(FISConnectionHelper.getAS400Connection());
     api.setPI_FNKA(FISConnectionHelper.getFcainitBean().getPO_USR_FACC());
@@ -93,7 +93,7 @@ class InvoiceEmailWindow extends EmailWindow
       {
         collection.add(new FcalemaBean(api, i));
       }
-      if ("E".equals(api.getPF_RTC()) || aantal == 0 || aantal < api.getPF_AANTREC().intValue())
+      if ("E".equals(api.getPF_RTC()) || aantal == 0 || aantal < api.getPF_MAXREC().intValue())
       {
         break;
       }
