@@ -72,12 +72,13 @@ public class OapEmailWindow extends EmailWindow {
 		preSendEmail();
 		Iterator mailadres = getEmail().iterator();
 		MailHelper mailHelper = getMailHelper();
-		// Cc and bcc are sent with every message. With three addresses, each cc recipient gets
-		// three copies.
+		boolean first = true;
+		// Cc and bcc are only added to the first message, so those recipients get a single copy.
 		while (mailadres.hasNext()) {
-			mailHelper.sendMessage(getFromAddressField().getValue(), (String) mailadres.next(), getCcAddressField().getValue(),
-					getBccAddressField().getValue(), getSubjectField().getValue(), getMailBodyUIObject().getValue(),
+			mailHelper.sendMessage(getFromAddressField().getValue(), (String) mailadres.next(), first ? getCcAddressField().getValue() : "",
+					first ? getBccAddressField().getValue() : "", getSubjectField().getValue(), getMailBodyUIObject().getValue(),
 					getAttachments(), null , getUrgentCheckBox().isChecked());
+			first = false;
 		}
 		postSendEmail();
 		
