@@ -125,9 +125,9 @@ public class GeneralDocumentBean {
 		                	// 1700 pixels become 612 points.
 		                	img.scalePercent(7200f / img.getDpiX(), 7200f / img.getDpiY());
 		                    document.setPageSize(new Rectangle(img.getScaledWidth(), img.getScaledHeight()));
+		                    document.newPage();
 		                    img.setAbsolutePosition(0, 0);
 		                    cb.addImage(img);
-		                    document.newPage();
 		                    pages++;
 		                }
 	            	} catch (Throwable e) {
@@ -257,8 +257,12 @@ public static GeneralDocumentBean getGeneralDocumentBean(Object currentInvoice,F
                 byte[] data = new byte[16384];
 
                 // Reads to end of stream in 16 KB chunks; the whole document is held in memory.
-                while ((nRead = is.read(data, 0, data.length)) != -1) {
-                  buffer1.write(data, 0, nRead);
+                try {
+                  while ((nRead = is.read(data, 0, data.length)) != -1) {
+                    buffer1.write(data, 0, nRead);
+                  }
+                } finally {
+                  is.close();
                 }
 
                 buffer1.flush();
