@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -38,7 +39,7 @@ public class FCS103Adapter extends BaseApi implements ApiInterface
 	private byte[] serverCodeBuffer = new byte[serverCodeLength];
 	/**
 	 * The save arrays start as separate instances from the live buffers, so isBufferImageChanged
-	 * returns false until saveBufferImage has been called.
+	 * returns true until saveBufferImage has been called.
 	 */
 	private byte[] saveServerCodeBuffer = new byte[serverCodeLength];
 
@@ -557,34 +558,32 @@ public class FCS103Adapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Keeps references to the current arrays, not copies. The setters write into those same
-	 * arrays, so later field changes show up in the saved image too. Only reassigning a buffer
-	 * field separates the two.
+	 * Keeps copies of the current arrays, not references. The setters write into the current
+	 * arrays, so later field changes do not show up in the saved image.
 	 */
 	public void saveBufferImage()
 	{
-		saveServerCodeBuffer = serverCodeBuffer;
-		saveReturnLengthBuffer = returnLengthBuffer;
-		saveRequestStatusBuffer = requestStatusBuffer;
-		saveRequestTypeBuffer = requestTypeBuffer;
-		saveLevelCodeBuffer = levelCodeBuffer;
-		saveDataBuffer = dataBuffer;
+		saveServerCodeBuffer = serverCodeBuffer.clone();
+		saveReturnLengthBuffer = returnLengthBuffer.clone();
+		saveRequestStatusBuffer = requestStatusBuffer.clone();
+		saveRequestTypeBuffer = requestTypeBuffer.clone();
+		saveLevelCodeBuffer = levelCodeBuffer.clone();
+		saveDataBuffer = dataBuffer.clone();
 	}
 
 	/**
-	 * Returns true while every buffer field still refers to the array recorded by saveBufferImage.
-	 * It returns false once any field refers to another array, as can happen when
-	 * handleOutputFromCall reassigns them. Changes made in place through the setters do not affect
-	 * the result.
+	 * Returns false while every buffer holds the bytes recorded by saveBufferImage. It returns true
+	 * once any buffer differs, whether changed in place through the setters or replaced by
+	 * handleOutputFromCall.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return (saveServerCodeBuffer == serverCodeBuffer &&
-				saveReturnLengthBuffer == returnLengthBuffer &&
-				saveRequestStatusBuffer == requestStatusBuffer &&
-				saveRequestTypeBuffer == requestTypeBuffer &&
-				saveLevelCodeBuffer == levelCodeBuffer &&
-				saveDataBuffer == dataBuffer);
+		return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer) &&
+				Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer) &&
+				Arrays.equals(saveRequestStatusBuffer, requestStatusBuffer) &&
+				Arrays.equals(saveRequestTypeBuffer, requestTypeBuffer) &&
+				Arrays.equals(saveLevelCodeBuffer, levelCodeBuffer) &&
+				Arrays.equals(saveDataBuffer, dataBuffer));
 	}
 
 
@@ -2905,8 +2904,8 @@ public class FCS103Adapter extends BaseApi implements ApiInterface
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
 		// Each buffer field is replaced by the array returned for its index. From here on the
-		// accessors read those arrays, and saveBufferImage's references match only if the same
-		// arrays came back.
+		// accessors read those arrays, and saveBufferImage's copies match only if the same
+		// bytes came back.
 		serverCodeBuffer = getProgramParameterOutputData(0);
 		returnLengthBuffer = getProgramParameterOutputData(1);
 		requestStatusBuffer = getProgramParameterOutputData(2);
