@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -513,27 +514,27 @@ public class FCS122Adapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Records references to the current arrays, not copies of their contents. Later writes through
-     * the setters change the saved arrays too, because they are the same objects.
+     * Records copies of the current arrays, not references. Later writes through the setters do
+     * not change the saved arrays, because they are other objects.
      */
     public void saveBufferImage(){
-			saveBuffer0=buffer0;
-			saveBuffer1=buffer1;
-			saveBuffer2=buffer2;
-			saveBuffer3=buffer3;
-			saveBuffer4=buffer4;
-			saveBuffer5=buffer5;
+			saveBuffer0=buffer0.clone();
+			saveBuffer1=buffer1.clone();
+			saveBuffer2=buffer2.clone();
+			saveBuffer3=buffer3.clone();
+			saveBuffer4=buffer4.clone();
+			saveBuffer5=buffer5.clone();
 		}
 
     /**
-     * Compares by reference only. It returns true when all six buffer fields still point at the
-     * arrays recorded by saveBufferImage. Setters receive the array as an argument and cannot
-     * replace it, so their writes never change the result. Replacing the fields, as
-     * handleOutputFromCall does, makes it return false.
+     * Compares contents. It returns false when all six buffers still hold the bytes recorded by
+     * saveBufferImage. Writes through the setters, or replacing the fields, as
+     * handleOutputFromCall does, make it return true.
      */
     public boolean isBufferImageChanged() {
-			return saveBuffer0==buffer0 && saveBuffer1==buffer1 && saveBuffer2==buffer2 && saveBuffer3==buffer3
-					&& saveBuffer4==buffer4 && saveBuffer5==buffer5;
+			return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)
+					&& Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3)
+					&& Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5));
 		}
 	
 	/**
