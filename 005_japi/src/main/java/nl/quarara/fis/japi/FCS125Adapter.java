@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -257,31 +258,31 @@ public class FCS125Adapter extends BaseApi implements ApiInterface
    */
   public void saveBufferImage()
   {
-      // Stores references, not copies, so later writes through the setters also appear in the
+      // Stores copies, not references, so later writes through the setters do not appear in the
       // saved arrays.
-      saveServerCodeBuffer = serverCodeBuffer;
-      saveReturnLengthBuffer = returnLengthBuffer;
-      saveReqStatusBuffer = reqStatusBuffer;
-      saveReqTypePcBuffer = reqTypePcBuffer;
-      saveLevelCodePcBuffer = levelCodePcBuffer;
-      saveDataBuffer = dataBuffer;
+      saveServerCodeBuffer = serverCodeBuffer.clone();
+      saveReturnLengthBuffer = returnLengthBuffer.clone();
+      saveReqStatusBuffer = reqStatusBuffer.clone();
+      saveReqTypePcBuffer = reqTypePcBuffer.clone();
+      saveLevelCodePcBuffer = levelCodePcBuffer.clone();
+      saveDataBuffer = dataBuffer.clone();
   }
 
 
   /**
-   * @return  True if every program parameter buffer is still the one remembered by saveBufferImage
+   * @return  True if any program parameter buffer differs from the one remembered by saveBufferImage
    */
   public boolean isBufferImageChanged()
   {
-      // Compares array references, not contents. The setters write into the existing arrays
-      // without reassigning the fields, so they never change this result. Only a reassignment such
-      // as the one in handleOutputFromCall can change it.
-      return   (saveServerCodeBuffer == serverCodeBuffer)
-            && (saveReturnLengthBuffer == returnLengthBuffer)
-            && (saveReqStatusBuffer == reqStatusBuffer)
-            && (saveReqTypePcBuffer == reqTypePcBuffer)
-            && (saveLevelCodePcBuffer == levelCodePcBuffer)
-            && (saveDataBuffer == dataBuffer);
+      // Compares array contents, not references. The setters write into the existing arrays, and
+      // a reassignment such as the one in handleOutputFromCall puts other bytes in place; both can
+      // change this result.
+      return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer)
+            && Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer)
+            && Arrays.equals(saveReqStatusBuffer, reqStatusBuffer)
+            && Arrays.equals(saveReqTypePcBuffer, reqTypePcBuffer)
+            && Arrays.equals(saveLevelCodePcBuffer, levelCodePcBuffer)
+            && Arrays.equals(saveDataBuffer, dataBuffer));
   }
 
 
