@@ -4,6 +4,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -246,33 +247,33 @@ public class FCS129Adapter extends BaseApi implements ApiInterface {
 	* Save the Program parameters.  Can be used to check if the buffers have been replaced
 	*/
 	public void saveBufferImage() {
-		// This copies array references, not contents. Later setter calls write into these same
-		// arrays, so they leave the saved image identical. Only assigning a new array to a buffer
-		// field, as handleOutputFromCall does, can make isBufferImageChanged see a difference.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		// This copies contents, not array references. Later setter calls write into the current
+		// arrays, and handleOutputFromCall assigns new arrays to the buffer fields; either can make
+		// isBufferImageChanged see a difference.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 	
 	/**
 	* Method isBufferImageChanged.
-	* Returns true when every buffer is still the same array as at the last 
+	* Returns true when any buffer differs from its content at the last 
 	* call of saveBufferImage
 	*/
 	public boolean isBufferImageChanged() {
-		// The comparison is by reference (==), not by content. The result is true only when all
-		// six buffers are the same arrays as at the last saveBufferImage. Before any save, each
-		// saveBuffer field holds its own array from construction, so the result is false.
-		boolean retVal = saveBuffer0 == buffer0;
-		retVal = retVal && saveBuffer1 == buffer1;
-		retVal = retVal && saveBuffer2 == buffer2;
-		retVal = retVal && saveBuffer3 == buffer3;
-		retVal = retVal && saveBuffer4 == buffer4;
-		retVal = retVal && saveBuffer5 == buffer5;
-		return retVal; 
+		// The comparison is by content, not by reference (==). The result is false only when all
+		// six buffers hold the same bytes as at the last saveBufferImage. Before any save, each
+		// saveBuffer field holds its own zero-filled array from construction, so the result is true.
+		boolean retVal = Arrays.equals(saveBuffer0, buffer0);
+		retVal = retVal && Arrays.equals(saveBuffer1, buffer1);
+		retVal = retVal && Arrays.equals(saveBuffer2, buffer2);
+		retVal = retVal && Arrays.equals(saveBuffer3, buffer3);
+		retVal = retVal && Arrays.equals(saveBuffer4, buffer4);
+		retVal = retVal && Arrays.equals(saveBuffer5, buffer5);
+		return !retVal; 
 	}
 	
 	/**
@@ -812,7 +813,7 @@ public class FCS129Adapter extends BaseApi implements ApiInterface {
 	public void handleOutputFromCall(com.ibm.as400.access.ProgramParameter[] parameterList){
 		// Index n here matches position n in createInputParameterList. Each buffer field is
 		// replaced by the returned data, so getters afterwards read program output, and
-		// isBufferImageChanged compares against these new references.
+		// isBufferImageChanged compares these new bytes with the saved ones.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 		buffer2 = getProgramParameterOutputData(2);
