@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -240,29 +241,29 @@ public class FCS131Adapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Keeps references to the current arrays, not copies of their contents.
+	 * Keeps copies of the contents of the current arrays, not references.
 	 */
 	public void saveBufferImage() {
-		saveServerCodeBuffer = serverCodeBuffer;
-		saveReturnLengthBuffer = returnLengthBuffer;
-		saveRequestStatusBuffer = requestStatusBuffer;
-		saveRequestTypePcBuffer = requestTypePcBuffer;
-		saveLevelCodePcBuffer = levelCodePcBuffer;
-		saveDataBuffer = dataBuffer;
+		saveServerCodeBuffer = serverCodeBuffer.clone();
+		saveReturnLengthBuffer = returnLengthBuffer.clone();
+		saveRequestStatusBuffer = requestStatusBuffer.clone();
+		saveRequestTypePcBuffer = requestTypePcBuffer.clone();
+		saveLevelCodePcBuffer = levelCodePcBuffer.clone();
+		saveDataBuffer = dataBuffer.clone();
 	}
 	
 	/**
-	 * This compares array identity, not contents. The result is true only while every buffer is
-	 * still the same array object that saveBufferImage stored, and that stops holding once
-	 * handleOutputFromCall replaces the buffers.
+	 * This compares contents, not array identity. The result is false only while every buffer
+	 * still holds the bytes that saveBufferImage stored, and that stops holding once a setter
+	 * writes other bytes or handleOutputFromCall replaces the buffers with other bytes.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveServerCodeBuffer == serverCodeBuffer)
-				&& (saveReturnLengthBuffer == returnLengthBuffer)
-				&& (saveRequestStatusBuffer == requestStatusBuffer)
-				&& (saveRequestTypePcBuffer == requestTypePcBuffer)
-				&& (saveLevelCodePcBuffer == levelCodePcBuffer)
-				&& (saveDataBuffer == dataBuffer));
+		return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer)
+				&& Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer)
+				&& Arrays.equals(saveRequestStatusBuffer, requestStatusBuffer)
+				&& Arrays.equals(saveRequestTypePcBuffer, requestTypePcBuffer)
+				&& Arrays.equals(saveLevelCodePcBuffer, levelCodePcBuffer)
+				&& Arrays.equals(saveDataBuffer, dataBuffer));
 	}
 	
 	public String getSTUURKODESERVER() {
@@ -987,7 +988,7 @@ public class FCS131Adapter extends BaseApi implements ApiInterface {
 	
 	/**
 	 * Each buffer is replaced by the returned array rather than having the returned bytes copied
-	 * into it. A reference kept by saveBufferImage therefore still points at the array from before
+	 * into it. A copy kept by saveBufferImage therefore still holds the bytes from before
 	 * the call. The indexes follow the order built in createInputParameterList.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
