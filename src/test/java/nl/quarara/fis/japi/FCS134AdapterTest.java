@@ -53,6 +53,15 @@ class FCS134AdapterTest {
     }
 
     @Test
+    void aSetterChangesTheSavedBufferImage() throws Exception {
+        FCS134Adapter adapter = adapter();
+        adapter.saveBufferImage();
+        assertFalse(adapter.isBufferImageChanged());
+        adapter.setOPOMSK("Kantoor");
+        assertTrue(adapter.isBufferImageChanged());
+    }
+
+    @Test
     void requestWithoutAHostFillsTheBuffersAndAnswersWithTheError() throws Exception {
         FCS134Adapter adapter = adapter();
         String answer = adapter.processXMLRequest("<Root><InputArguments><RETOURLENGTE>1020</RETOURLENGTE>"

@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -25,7 +26,7 @@ public class FCS134Adapter extends BaseApi implements ApiInterface
   // Declare fields and a few helper fields.
   private int    lenStuurkodeServerBuffer = 1;
   /**
-   * The save arrays start as separate arrays, so isBufferImageChanged returns false until
+   * The save arrays start as separate arrays, so isBufferImageChanged returns true until
    * saveBufferImage has been called.
    */
   private byte[] stuurkodeServerBuffer = new byte[lenStuurkodeServerBuffer];
@@ -219,32 +220,32 @@ public class FCS134Adapter extends BaseApi implements ApiInterface
   * Method to contain the image of the input fields.
   */  
   public void saveBufferImage() {
-    // Only the array references are stored, not the bytes. Setters write into these same arrays,
-    // so the saved image always shows their current content.
-    saveStuurkodeServerBuffer = stuurkodeServerBuffer;
-    saveRetourlengteBuffer = retourlengteBuffer;
-    saveReqStatusBuffer = reqStatusBuffer;
-    saveReqTypePcBuffer = reqTypePcBuffer;
-    saveLevelCodePcBuffer = levelCodePcBuffer;
-    saveDataBuffer = dataBuffer;
+    // The bytes are stored, not the array references. Setters write into the current arrays,
+    // so the saved image keeps the content it had here.
+    saveStuurkodeServerBuffer = stuurkodeServerBuffer.clone();
+    saveRetourlengteBuffer = retourlengteBuffer.clone();
+    saveReqStatusBuffer = reqStatusBuffer.clone();
+    saveReqTypePcBuffer = reqTypePcBuffer.clone();
+    saveLevelCodePcBuffer = levelCodePcBuffer.clone();
+    saveDataBuffer = dataBuffer.clone();
   }
   
   /**
    * Compares the current buffers with the ones stored by saveBufferImage.
-   * @return boolean true when every buffer is still the saved one
+   * @return boolean true when any buffer differs from the saved one
    */  
   public boolean isBufferImageChanged() {
-    // Compares references, not content. Setter calls never change the result, because they write
-    // into the existing arrays. It turns false only once handleOutputFromCall swaps in the arrays
-    // returned by the call.
-    boolean result = false;
-    if (saveStuurkodeServerBuffer == stuurkodeServerBuffer &&
-        saveRetourlengteBuffer == retourlengteBuffer &&
-        saveReqStatusBuffer == reqStatusBuffer &&
-        saveReqTypePcBuffer == reqTypePcBuffer &&
-        saveLevelCodePcBuffer == levelCodePcBuffer &&
-        saveDataBuffer == dataBuffer) 
-      result = true;
+    // Compares content, not references. Setter calls change the result when they write other
+    // bytes into the existing arrays, and so does handleOutputFromCall when it swaps in arrays
+    // with other bytes returned by the call.
+    boolean result = true;
+    if (Arrays.equals(saveStuurkodeServerBuffer, stuurkodeServerBuffer) &&
+        Arrays.equals(saveRetourlengteBuffer, retourlengteBuffer) &&
+        Arrays.equals(saveReqStatusBuffer, reqStatusBuffer) &&
+        Arrays.equals(saveReqTypePcBuffer, reqTypePcBuffer) &&
+        Arrays.equals(saveLevelCodePcBuffer, levelCodePcBuffer) &&
+        Arrays.equals(saveDataBuffer, dataBuffer)) 
+      result = false;
     return result;
   }
   
