@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -145,30 +146,30 @@ public class FCS900Adapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies. Later writes through the setters also
+	 * Stores copies of the current arrays, not references. Later writes through the setters do not
 	 * show up in the saved image.
 	 */
 	public void saveBufferImage () {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 	
 	/**
-	 * Compares array identity, not content. Returns true only when every buffer is still the same
-	 * array object that was last saved. It returns false before saveBufferImage is first called,
-	 * because the arrays start out distinct.
+	 * Compares content, not array identity. Returns false only when every buffer still holds the
+	 * bytes that were last saved. It returns true before saveBufferImage is first called, because
+	 * the saved arrays start out zero-filled.
 	 */
 	public boolean isBufferImageChanged () {
-		return saveBuffer0 == buffer0 &&
-			saveBuffer1 == buffer1 &&
-			saveBuffer2 == buffer2 &&
-			saveBuffer3 == buffer3 &&
-			saveBuffer4 == buffer4 &&
-			saveBuffer5 == buffer5;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+			Arrays.equals(saveBuffer1, buffer1) &&
+			Arrays.equals(saveBuffer2, buffer2) &&
+			Arrays.equals(saveBuffer3, buffer3) &&
+			Arrays.equals(saveBuffer4, buffer4) &&
+			Arrays.equals(saveBuffer5, buffer5));
 	}
 	
 
