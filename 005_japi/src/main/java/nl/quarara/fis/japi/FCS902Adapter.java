@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -34,7 +35,7 @@ public class FCS902Adapter extends BaseApi implements ApiInterface {
 	private byte buffer0[] = new byte[lenBuffer0];
 	/**
 	 * The saveBuffer arrays start as arrays separate from the buffer arrays, so
-	 * isBufferImageChanged returns false until saveBufferImage has run.
+	 * isBufferImageChanged returns true until saveBufferImage has run.
 	 */
 	private byte saveBuffer0[] = new byte[lenBuffer0];
 	private int lenBuffer1 = 4;
@@ -387,32 +388,32 @@ public class FCS902Adapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Stores the current array references, not copies. Setters write into these same arrays, so
-	 * any setter change made later also shows up in the saved image. The saved and current buffers
-	 * only diverge once handleOutputFromCall replaces the arrays.
+	 * Stores copies of the current arrays, not references. Setters write into the current arrays,
+	 * so any setter change made later does not show up in the saved image. The saved and current
+	 * buffers also diverge once handleOutputFromCall replaces the arrays with other bytes.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 =buffer0;
-		saveBuffer1 =buffer1;
-		saveBuffer2 =buffer2;
-		saveBuffer3 =buffer3;
-		saveBuffer4 =buffer4;
-		saveBuffer5 =buffer5;
+		saveBuffer0 =buffer0.clone();
+		saveBuffer1 =buffer1.clone();
+		saveBuffer2 =buffer2.clone();
+		saveBuffer3 =buffer3.clone();
+		saveBuffer4 =buffer4.clone();
+		saveBuffer5 =buffer5.clone();
 	}
 	
 	/**
-	 * Compares array references with ==, not contents. It returns true only while every buffer is
-	 * still the same array that saveBufferImage recorded. It returns false before saveBufferImage
-	 * has run, or once handleOutputFromCall has replaced any buffer.
+	 * Compares contents, not array references. It returns false only while every buffer still
+	 * holds the bytes that saveBufferImage recorded. It returns true before saveBufferImage has
+	 * run, or once a setter or handleOutputFromCall has changed any buffer.
 	 */
 	public boolean isBufferImageChanged() {
-		return 
-			saveBuffer0 == buffer0	 &&
-			saveBuffer1 == buffer1	 &&
-			saveBuffer2 == buffer2	 &&
-			saveBuffer3 == buffer3	 &&
-			saveBuffer4 == buffer4	 &&
-			saveBuffer5 == buffer5;
+		return !(
+			Arrays.equals(saveBuffer0, buffer0)	 &&
+			Arrays.equals(saveBuffer1, buffer1)	 &&
+			Arrays.equals(saveBuffer2, buffer2)	 &&
+			Arrays.equals(saveBuffer3, buffer3)	 &&
+			Arrays.equals(saveBuffer4, buffer4)	 &&
+			Arrays.equals(saveBuffer5, buffer5));
 	}
 	
 /**
@@ -1787,7 +1788,8 @@ public static FieldInformation getOPVD30FieldDescription() {
 	/**
 	 * Replaces each buffer with the returned data instead of copying into the existing array.
 	 * Index 0 belongs to buffer0 and so on, in the order createInputParameterList used. Afterwards
-	 * the getters read program output, and the saveBuffer references no longer match the buffers.
+	 * the getters read program output, and the saveBuffer copies match the buffers only if the
+	 * same bytes came back.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0=getProgramParameterOutputData(0);
