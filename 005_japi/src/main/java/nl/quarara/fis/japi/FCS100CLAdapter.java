@@ -5,6 +5,8 @@ import com.ibm.as400.access.ProgramParameter;
 import electric.xml.Document;
 import electric.xml.Element;
 
+import java.util.Arrays;
+
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
@@ -69,11 +71,11 @@ public class FCS100CLAdapter extends BaseApi implements ApiInterface {
   }
   
   public void saveBufferImage(){
-	  saveBuffer0= buffer0;
-	  saveBuffer1= buffer1;
+	  saveBuffer0= buffer0.clone();
+	  saveBuffer1= buffer1.clone();
   }
   public boolean isBufferImageChanged(){
-	  return !(saveBuffer0==buffer0&&saveBuffer1==buffer1);
+	  return !(Arrays.equals(saveBuffer0, buffer0)&&Arrays.equals(saveBuffer1, buffer1));
   }
 
   
