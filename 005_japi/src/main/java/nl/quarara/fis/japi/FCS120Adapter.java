@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -262,22 +263,21 @@ public class FCS120Adapter extends BaseApi implements ApiInterface {
  */
 
 	public void saveBufferImage() {
-		// Only the array references are saved, not their contents. In-place writes by the setters
-		// therefore also show in the saved image, and the arrays first allocated for saveBuffer0
-		// to saveBuffer5 are dropped.
-		this.saveBuffer0 = this.buffer0;
-		this.saveBuffer1 = this.buffer1;
-		this.saveBuffer2 = this.buffer2;
-		this.saveBuffer3 = this.buffer3;
-		this.saveBuffer4 = this.buffer4;
-		this.saveBuffer5 = this.buffer5;
+		// Copies of the arrays are saved, not their references. In-place writes by the setters
+		// therefore do not show in the saved image.
+		this.saveBuffer0 = this.buffer0.clone();
+		this.saveBuffer1 = this.buffer1.clone();
+		this.saveBuffer2 = this.buffer2.clone();
+		this.saveBuffer3 = this.buffer3.clone();
+		this.saveBuffer4 = this.buffer4.clone();
+		this.saveBuffer5 = this.buffer5.clone();
 	} 
 
 	public boolean isBufferImageChanged() {
-		// Compares array identity, not contents. The result is false only while every buffer is the
-		// same object recorded by saveBufferImage. The setters never change the result; only
-		// reassigning a buffer field, as handleOutputFromCall does, can.
-		return( !((this.saveBuffer0 == this.buffer0) && (this.saveBuffer1 == this.buffer1) && (this.saveBuffer2 == this.buffer2) && (this.saveBuffer3 == this.buffer3) && (this.saveBuffer4 == this.buffer4) && (this.saveBuffer5 == this.buffer5)));
+		// Compares array contents. The result is false only while every buffer holds the bytes
+		// recorded by saveBufferImage. Both the setters and reassigning a buffer field, as
+		// handleOutputFromCall does, can change it.
+		return( !(Arrays.equals(this.saveBuffer0, this.buffer0) && Arrays.equals(this.saveBuffer1, this.buffer1) && Arrays.equals(this.saveBuffer2, this.buffer2) && Arrays.equals(this.saveBuffer3, this.buffer3) && Arrays.equals(this.saveBuffer4, this.buffer4) && Arrays.equals(this.saveBuffer5, this.buffer5)));
     }
 
 /*
@@ -1094,7 +1094,7 @@ public class FCS120Adapter extends BaseApi implements ApiInterface {
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Each buffer is replaced by the array returned for that parameter index, so the getters
 		// read the program's output afterwards. An image taken by saveBufferImage before the call
-		// still refers to the old arrays.
+		// still holds the old bytes.
 		buffer0 = this.getProgramParameterOutputData(0);
 		buffer1 = this.getProgramParameterOutputData(1);
 		buffer2 = this.getProgramParameterOutputData(2);
