@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -469,22 +470,23 @@ public class FCS123Adapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Records which array objects back each parameter. isBufferImageChanged compares these with ==,
-   * by reference, not by content. Setter calls write into the existing arrays and so make no
-   * difference to that comparison.
+   * Records a copy of the bytes of each parameter. isBufferImageChanged compares these by
+   * content. Setter calls write into the existing arrays and so make a difference to that
+   * comparison.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
-    saveBuffer3 = buffer3;
-    saveBuffer4 = buffer4;
-    saveBuffer5 = buffer5;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
+    saveBuffer3 = buffer3.clone();
+    saveBuffer4 = buffer4.clone();
+    saveBuffer5 = buffer5.clone();
   }
 
   public boolean isBufferImageChanged() {
-    return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 &&
-        saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) &&
+        Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) &&
+        Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5));
   }
 
   public String getSTUURKODESERVER() {
