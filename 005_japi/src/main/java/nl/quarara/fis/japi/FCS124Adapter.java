@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -298,21 +299,21 @@ public class FCS124Adapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		saveServerCodeBuffer = serverCodeBuffer;
-		saveReturnLengthBuffer = returnLengthBuffer;
-		saveReqStatusBuffer = reqStatusBuffer;
-		saveReqTypePcBuffer = reqTypePcBuffer;
-		saveLevelCodePcBuffer = levelCodePcBuffer;
-		saveDataBuffer = dataBuffer;
+		saveServerCodeBuffer = serverCodeBuffer.clone();
+		saveReturnLengthBuffer = returnLengthBuffer.clone();
+		saveReqStatusBuffer = reqStatusBuffer.clone();
+		saveReqTypePcBuffer = reqTypePcBuffer.clone();
+		saveLevelCodePcBuffer = levelCodePcBuffer.clone();
+		saveDataBuffer = dataBuffer.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		return !(saveServerCodeBuffer == serverCodeBuffer &&
-				saveReturnLengthBuffer == returnLengthBuffer &&
-				saveReqStatusBuffer == reqStatusBuffer &&
-				saveReqTypePcBuffer == reqTypePcBuffer &&
-				saveLevelCodePcBuffer == levelCodePcBuffer &&
-				saveDataBuffer == dataBuffer);
+		return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer) &&
+				Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer) &&
+				Arrays.equals(saveReqStatusBuffer, reqStatusBuffer) &&
+				Arrays.equals(saveReqTypePcBuffer, reqTypePcBuffer) &&
+				Arrays.equals(saveLevelCodePcBuffer, levelCodePcBuffer) &&
+				Arrays.equals(saveDataBuffer, dataBuffer));
 	}
 
 	/**
