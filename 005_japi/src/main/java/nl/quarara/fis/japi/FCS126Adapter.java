@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -30,7 +31,7 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
   
   /**
    * bufferN is parameter N of the program call, in the order used by createInputParameterList and
-   * handleOutputFromCall. saveBufferN holds an array reference, not a copy of the bytes.
+   * handleOutputFromCall. saveBufferN holds a copy of the bytes, not an array reference.
    */
   private int lenBuffer0;
   private byte buffer0[];
@@ -359,34 +360,34 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
 
 
   /**
-   * Stores references to the current arrays, not copies of their bytes. Setters write into the
-   * same arrays, so they never make the snapshot differ from the buffers.
+   * Stores copies of the bytes of the current arrays, not references. Setters write into the
+   * current arrays, so they make the buffers differ from the snapshot.
    */
   public void saveBufferImage() 
   {
-    saveBuffer0     = buffer0;
-    saveBuffer1     = buffer1;
-    saveBuffer2     = buffer2;
-    saveBuffer3     = buffer3;
-    saveBuffer4     = buffer4;
-    saveBuffer5     = buffer5;
+    saveBuffer0     = buffer0.clone();
+    saveBuffer1     = buffer1.clone();
+    saveBuffer2     = buffer2.clone();
+    saveBuffer3     = buffer3.clone();
+    saveBuffer4     = buffer4.clone();
+    saveBuffer5     = buffer5.clone();
   }
 
 
 
   /**
-   * Returns true when any saved reference is not the same array as its buffer. It compares
-   * arrays, not contents. handleOutputFromCall replaces all six arrays, so after a call this
-   * returns true until saveBufferImage runs again.
+   * Returns true when any saved copy differs from its buffer. It compares contents, not arrays.
+   * handleOutputFromCall replaces all six arrays, so after a call this returns true when the
+   * program's output differs from the saved bytes, until saveBufferImage runs again.
    */
   public boolean isBufferImageChanged() 
   {
-    return ( ! (saveBuffer0     == buffer0
-            &&  saveBuffer1     == buffer1
-            &&  saveBuffer2     == buffer2
-            &&  saveBuffer3     == buffer3
-            &&  saveBuffer4     == buffer4
-            &&  saveBuffer5     == buffer5) );
+    return ( ! (Arrays.equals(saveBuffer0, buffer0)
+            &&  Arrays.equals(saveBuffer1, buffer1)
+            &&  Arrays.equals(saveBuffer2, buffer2)
+            &&  Arrays.equals(saveBuffer3, buffer3)
+            &&  Arrays.equals(saveBuffer4, buffer4)
+            &&  Arrays.equals(saveBuffer5, buffer5)) );
   }
 
 
@@ -1725,7 +1726,7 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
   public void handleOutputFromCall(ProgramParameter[] parameterList) 
   {
     // Each buffer is replaced by a new array rather than filled in place. The getters then read
-    // the program's output, and isBufferImageChanged sees different references.
+    // the program's output, and isBufferImageChanged compares it with the saved bytes.
     buffer0   = getProgramParameterOutputData(0);
     buffer1   = getProgramParameterOutputData(1);
     buffer2   = getProgramParameterOutputData(2);
