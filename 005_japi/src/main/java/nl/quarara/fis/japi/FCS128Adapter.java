@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -233,23 +234,23 @@ public class FCS128Adapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage(){
-		// Only the array references are kept; no bytes are copied.
-		this.saveServerCodeBuffer = this.serverCodeBuffer;
-		this.saveReturnLengthBuffer = this.returnLengthBuffer;
-		this.saveRequestStatusBuffer = this.requestStatusBuffer;
-		this.saveRequestTypeBuffer = this.requestTypeBuffer;
-		this.saveLevelCodeBuffer = this.levelCodeBuffer;
-		this.saveDataBuffer = this.dataBuffer;
+		// The bytes are copied; the array references are not kept.
+		this.saveServerCodeBuffer = this.serverCodeBuffer.clone();
+		this.saveReturnLengthBuffer = this.returnLengthBuffer.clone();
+		this.saveRequestStatusBuffer = this.requestStatusBuffer.clone();
+		this.saveRequestTypeBuffer = this.requestTypeBuffer.clone();
+		this.saveLevelCodeBuffer = this.levelCodeBuffer.clone();
+		this.saveDataBuffer = this.dataBuffer.clone();
 	}
 	
 	public boolean isBufferImageChanged(){
 		return 
-			!(saveServerCodeBuffer == serverCodeBuffer && 
-			saveReturnLengthBuffer == returnLengthBuffer && 
-			saveRequestStatusBuffer == requestStatusBuffer && 
-			saveRequestTypeBuffer == requestTypeBuffer && 
-			saveLevelCodeBuffer == levelCodeBuffer && 
-			saveDataBuffer == dataBuffer);
+			!(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer) && 
+			Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer) && 
+			Arrays.equals(saveRequestStatusBuffer, requestStatusBuffer) && 
+			Arrays.equals(saveRequestTypeBuffer, requestTypeBuffer) && 
+			Arrays.equals(saveLevelCodeBuffer, levelCodeBuffer) && 
+			Arrays.equals(saveDataBuffer, dataBuffer));
 	}
 	
 	public String getSTUURKODESERVER() {
