@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -26,7 +27,7 @@ public class FCS135Adapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Each buffer backs one parameter of the call at the fixed length beside it. The save arrays
-	 * start as separate arrays and only take over the live references in saveBufferImage.
+	 * start as separate arrays and only take copies of the live contents in saveBufferImage.
 	 */
 	private int lenStuurkodeBuffer = 1;
 	private byte[] stuurkodeBuffer = new byte[lenStuurkodeBuffer];
@@ -295,29 +296,29 @@ public class FCS135Adapter extends BaseApi implements ApiInterface {
 		return document.toString();
 	}
 	/**
-	 * Keeps references, not copies. Setters write into the current arrays in place, so
-	 * isBufferImageChanged does not see those writes. It only sees an array being replaced, as
-	 * handleOutputFromCall does.
+	 * Keeps copies, not references. Setters write into the current arrays in place, so
+	 * isBufferImageChanged sees those writes, as it sees an array being replaced with other
+	 * bytes, as handleOutputFromCall does.
 	 */
 	public void saveBufferImage() {
-		saveStuurkodeBuffer = stuurkodeBuffer;
-		saveRetourLengteBuffer = retourLengteBuffer;
-		saveReqStatusBuffer = reqStatusBuffer;
-		saveReqTypeBuffer = reqTypeBuffer;
-		saveLevelCodeBuffer = levelCodeBuffer;
-		saveDataBuffer = dataBuffer;
+		saveStuurkodeBuffer = stuurkodeBuffer.clone();
+		saveRetourLengteBuffer = retourLengteBuffer.clone();
+		saveReqStatusBuffer = reqStatusBuffer.clone();
+		saveReqTypeBuffer = reqTypeBuffer.clone();
+		saveLevelCodeBuffer = levelCodeBuffer.clone();
+		saveDataBuffer = dataBuffer.clone();
 	}
 
-	// Compares buffer references only; true when one was replaced since saveBufferImage.
+	// Compares buffer contents; true when one was changed since saveBufferImage.
 	public boolean isBufferImageChanged() {
-		// Until saveBufferImage is first called, the save fields hold their own separate arrays,
-		// so this returns true.
-		if (saveStuurkodeBuffer != stuurkodeBuffer) return true;
-		if (saveRetourLengteBuffer != retourLengteBuffer) return true;
-		if (saveReqStatusBuffer != reqStatusBuffer) return true;
-		if (saveReqTypeBuffer != reqTypeBuffer) return true;
-		if (saveLevelCodeBuffer != levelCodeBuffer) return true;
-		if (saveDataBuffer != dataBuffer) return true;
+		// Until saveBufferImage is first called, the save fields hold their own zero-filled
+		// arrays, so this returns true.
+		if (!Arrays.equals(saveStuurkodeBuffer, stuurkodeBuffer)) return true;
+		if (!Arrays.equals(saveRetourLengteBuffer, retourLengteBuffer)) return true;
+		if (!Arrays.equals(saveReqStatusBuffer, reqStatusBuffer)) return true;
+		if (!Arrays.equals(saveReqTypeBuffer, reqTypeBuffer)) return true;
+		if (!Arrays.equals(saveLevelCodeBuffer, levelCodeBuffer)) return true;
+		if (!Arrays.equals(saveDataBuffer, dataBuffer)) return true;
 
 		return false;
 	}
@@ -1194,8 +1195,8 @@ public class FCS135Adapter extends BaseApi implements ApiInterface {
 	/**
 	 * Takes the array returned for each parameter in the same order createInputParameterList built
 	 * them, so index 0 to 5 must stay aligned with that list. The fields now point at new arrays,
-	 * so references saved by saveBufferImage no longer match, and later setters write into the
-	 * returned arrays.
+	 * so copies saved by saveBufferImage match only if the same bytes came back, and later
+	 * setters write into the returned arrays.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		int pi = 0;
