@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -214,23 +215,23 @@ public class FCS136Adapter extends BaseApi implements ApiInterface
 
 
   /**
-   * Saves references to the current arrays, not copies of their contents. A setter that writes
-   * into an array in place changes the saved image too. Only replacing an array, as
-   * handleOutputFromCall does, leaves the saved reference on the old one.
+   * Saves copies of the contents of the current arrays, not references. A setter that writes
+   * into an array in place leaves the saved image as it was, and so does replacing an array, as
+   * handleOutputFromCall does.
    */
   public void saveBufferImage()
   {
-    saveServerCodeBuffer = serverCodeBuffer;
-    saveReturnLengthBuffer = returnLengthBuffer;
-    saveRequestStatusBuffer = requestStatusBuffer;
-    saveRequestTypeBuffer = requestTypeBuffer;
-    saveLevelCodeBuffer = levelCodeBuffer;
-    saveDataBuffer = dataBuffer;
+    saveServerCodeBuffer = serverCodeBuffer.clone();
+    saveReturnLengthBuffer = returnLengthBuffer.clone();
+    saveRequestStatusBuffer = requestStatusBuffer.clone();
+    saveRequestTypeBuffer = requestTypeBuffer.clone();
+    saveLevelCodeBuffer = levelCodeBuffer.clone();
+    saveDataBuffer = dataBuffer.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-    return !(saveServerCodeBuffer == serverCodeBuffer && saveReturnLengthBuffer == returnLengthBuffer && saveRequestStatusBuffer == requestStatusBuffer && saveRequestTypeBuffer == requestTypeBuffer && saveLevelCodeBuffer == levelCodeBuffer && saveDataBuffer == dataBuffer);
+    return !(Arrays.equals(saveServerCodeBuffer, serverCodeBuffer) && Arrays.equals(saveReturnLengthBuffer, returnLengthBuffer) && Arrays.equals(saveRequestStatusBuffer, requestStatusBuffer) && Arrays.equals(saveRequestTypeBuffer, requestTypeBuffer) && Arrays.equals(saveLevelCodeBuffer, levelCodeBuffer) && Arrays.equals(saveDataBuffer, dataBuffer));
   }
 
   public String getSTUURKODESERVER()
@@ -867,8 +868,8 @@ public class FCS136Adapter extends BaseApi implements ApiInterface
 
   /**
    * Each buffer is replaced by the output data of the parameter at the same index as in
-   * createInputParameterList. After this, the getters read the returned data, and saved references
-   * from saveBufferImage point at the arrays held before the call.
+   * createInputParameterList. After this, the getters read the returned data, and saved copies
+   * from saveBufferImage hold the bytes from before the call.
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList) 
 {  
