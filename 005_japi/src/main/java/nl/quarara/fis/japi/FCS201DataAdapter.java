@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -113,22 +114,23 @@ public class FCS201DataAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 
 	/**
-	 * True when any buffer field no longer refers to the array stored by saveBufferImage, which
-	 * keeps references, not copies.
+	 * True when any buffer no longer holds the bytes stored by saveBufferImage, which keeps
+	 * copies, not references.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
-				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)
+				&& Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3)
+				&& Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5));
 	}
 
 	public String getSTUURKODESERVER()
