@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -122,26 +123,25 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// saving a byte array is very resource hungry: the whole array is copied
-		// to save CPU time only store a reference to the buffer.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		// The whole array is copied, so that changes made later through the setters are seen.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// Returns true when any of the six references no longer matches the saved one.
+		// Returns true when any of the six buffers no longer holds the saved bytes.
 		return !(
-			saveBuffer0 == buffer0
-				&& saveBuffer1 == buffer1
-				&& saveBuffer2 == buffer2
-				&& saveBuffer3 == buffer3
-				&& saveBuffer4 == buffer4
-				&& saveBuffer5 == buffer5);
+			Arrays.equals(saveBuffer0, buffer0)
+				&& Arrays.equals(saveBuffer1, buffer1)
+				&& Arrays.equals(saveBuffer2, buffer2)
+				&& Arrays.equals(saveBuffer3, buffer3)
+				&& Arrays.equals(saveBuffer4, buffer4)
+				&& Arrays.equals(saveBuffer5, buffer5));
 	}
 	/**
 	 * STUURKODE SERVER
@@ -427,8 +427,8 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 	@Override
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
-		// Replaces each buffer with the returned array. References taken earlier, including those
-		// kept by saveBufferImage, still point at the old data.
+		// Replaces each buffer with the returned array. References taken earlier, and the copies
+		// kept by saveBufferImage, still hold the old data.
 		buffer0 = this.getProgramParameterOutputData(0);
 		buffer1 = this.getProgramParameterOutputData(1);
 		buffer2 = this.getProgramParameterOutputData(2);
