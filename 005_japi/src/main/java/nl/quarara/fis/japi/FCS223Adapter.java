@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -481,27 +482,28 @@ public void initializeBuffers(){
 	}
 
 	/**
-	 * Records the current buffer references, not copies. Later setter calls write into these same
-	 * arrays, so the saved image follows them. Only reassigning a buffer field, as
-	 * handleOutputFromCall does, separates a buffer from its saved reference.
+	 * Records copies of the current buffers, not references. Later setter calls write into the
+	 * current arrays, so the saved image keeps the bytes it had, and so it does when a buffer
+	 * field is reassigned, as handleOutputFromCall does.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 
 	/**
-	 * Returns true when any of the six buffer fields no longer refers to the array recorded by
-	 * saveBufferImage. The contents are never compared, so byte changes made through setters do
-	 * not affect the result; only reassigning a buffer does.
+	 * Returns true when any of the six buffers no longer holds the bytes recorded by
+	 * saveBufferImage. The contents are compared, so byte changes made through setters affect the
+	 * result, as reassigning a buffer does.
 	 */
 	public boolean isBufferImageChanged() {
-		return !((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
-				&& (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4) && (saveBuffer5 == buffer5));
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)
+				&& Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3)
+				&& Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5));
 	}
 
 	/**
