@@ -8,6 +8,7 @@ import electric.xml.Element;
 import electric.xml.Parent;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -136,27 +137,27 @@ public class FCS901Adapter extends BaseApi implements ApiInterface
 	}
 	
 	/**
-	 * Stores the current array references. handleOutputFromCall puts new arrays in the buffer
-	 * fields, after which these references no longer match them.
+	 * Stores copies of the current arrays. handleOutputFromCall puts new arrays in the buffer
+	 * fields, after which these copies match them only if the same bytes came back.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return !((saveBuffer0 == buffer0) &&
-			   (saveBuffer1 == buffer1) &&
-			   (saveBuffer2 == buffer2) &&
-			   (saveBuffer3 == buffer3) &&
-			   (saveBuffer4 == buffer4) &&
-			   (saveBuffer5 == buffer5));
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+			   Arrays.equals(saveBuffer1, buffer1) &&
+			   Arrays.equals(saveBuffer2, buffer2) &&
+			   Arrays.equals(saveBuffer3, buffer3) &&
+			   Arrays.equals(saveBuffer4, buffer4) &&
+			   Arrays.equals(saveBuffer5, buffer5));
 	}
 
 
