@@ -230,20 +230,20 @@ public class FCS201DataAdapter extends BaseApi implements ApiInterface
 		return byteToString(buffer5, iOffset, iLength);
 	}
 	/**
-	 * Writes start at iOffset + 1, so iOffset 0 fills from byte 1 and byte 0 (IPSTK) is untouched.
-	 * getValue with the same iOffset reads from one byte earlier than this writes.
+	 * Writes start at iOffset, so iOffset 0 fills from byte 0 (IPSTK).
+	 * getValue with the same iOffset reads the bytes this writes.
 	 */
 	public void setValue(String sValue, int iOffset, int iLength)
 	{
-		stringToByte(sValue, iLength, buffer5, (iOffset+1));
+		stringToByte(sValue, iLength, buffer5, iOffset);
 	}
 	/**
-	 * Same one-byte shift. The number is written in iLength bytes with the same 0, 1 arguments
+	 * Same placement. The number is written in iLength bytes with the same 0, 1 arguments
 	 * used for RETOURLENGTE.
 	 */
 	public void setValue(int iValue, int iOffset, int iLength)
 	{
-		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, (iOffset+1), 0, 1);
+		bigDecimalToByte(new BigDecimal(iValue), iLength, buffer5, iOffset, 0, 1);
 	}
 	public ProgramParameter[] createInputParameterList()
 	{
