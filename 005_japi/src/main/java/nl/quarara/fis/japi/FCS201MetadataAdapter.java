@@ -203,7 +203,7 @@ public class FCS201MetadataAdapter extends BaseApi implements ApiInterface {
   }
 
   public String getBuffer5() {
-    return byteToString(recordBuffer, 0, 1019);
+    return byteToString(recordBuffer, 0, lenRecord);
   }
 
 
