@@ -617,7 +617,7 @@ public class FCS103Adapter extends BaseApi implements ApiInterface
 	{
 		// Every int is exactly representable as a double, so no rounding happens on the way to
 		// BigDecimal. The value is stored with 0 decimals.
-		bigDecimalToByte(new BigDecimal((double)iValue),iLength,dataBuffer,iOffset,0,1);
+		bigDecimalToByte(new BigDecimal((double)iValue),iLength,dataBuffer,iOffset,0,2);
 	}
 
 
