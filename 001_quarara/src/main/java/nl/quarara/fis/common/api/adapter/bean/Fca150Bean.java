@@ -64,6 +64,12 @@ public class Fca150Bean implements Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_BEDR, this.pO_INDEEN,
+				this.pO_VEST });
+	}
+
 	/**
 	 * Two nulls count as equal. BigDecimal.equals also compares scale, so 5.0 against 5.00 makes
 	 * the beans unequal.
