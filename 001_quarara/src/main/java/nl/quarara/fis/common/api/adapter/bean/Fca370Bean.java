@@ -81,6 +81,10 @@ public class Fca370Bean implements Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_TEKSTDATA, this.pO_CODA });
+	}
+
 	private boolean equals(Object object1, Object object2) {
 		return (object1 == null ? object2 == null : object1.equals(object2));
 	}
