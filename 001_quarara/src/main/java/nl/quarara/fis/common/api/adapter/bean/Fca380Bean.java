@@ -181,6 +181,12 @@ public class Fca380Bean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] { pO_TEKSTDATA, pO_CODW, pO_DTDI,
+                pO_FNKTNAAMV, pO_TDDI, pO_FNKTNAAMN, pO_AFKA });
+    }
+
     private boolean equals(Object a, Object b) {
         // Two nulls match, and a null never matches a value. Otherwise String.equals decides, so
         // case and trailing spaces count.
