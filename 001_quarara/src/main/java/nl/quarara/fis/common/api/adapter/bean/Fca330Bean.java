@@ -306,6 +306,13 @@ public class Fca330Bean implements Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_CRBK, this.pO_VALO, this.pO_CODT,
+				this.pO_NOGCD, this.pO_TOTGCNUM, this.pO_LAND, this.pO_ICTK, this.pO_INDC,
+				this.pO_NOGCDNUM, this.pO_WCHT, this.pO_CODTDS, this.pO_TOTCD, this.pO_TOTGC,
+				this.pO_PUNK, this.pO_TOTCDNUM, this.pO_SSCD });
+	}
+
 	/**
 	 * Two nulls count as equal; one null against a value counts as unequal.
 	 */
