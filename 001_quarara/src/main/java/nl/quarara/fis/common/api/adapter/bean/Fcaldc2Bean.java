@@ -559,6 +559,18 @@ public class Fcaldc2Bean implements java.io.Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_NR, this.pO_MAIL, this.pO_BEDRIJF,
+				this.pO_GEGSRT, this.pO_ADRES2, this.pO_VESTIG, this.pO_ZOEK1, this.pO_ZOEK4,
+				this.pO_ADRES1, this.pO_ZOEK2, this.pO_ZOEK3, this.pO_ADRES3, this.pO_ADRES4,
+				this.pO_WPLREGEL, this.pO_POSTCODE, this.pO_POSITIE, this.pO_FAX, this.pO_ADRES5,
+				this.pO_URL, this.pO_MAILFAK, this.pO_IBANK1, this.pO_IBANK2, this.pO_IBANK3,
+				this.pO_IBANK4, this.pO_TELEFOON, this.pO_EBANK1, this.pO_BETINC, this.pO_DUMMY,
+				this.pO_EBANK2, this.pO_EBILLING, this.pO_KVKNR, this.pO_EBANK3, this.pO_AFDRFAK,
+				this.pO_BTWNR, this.pO_UITVFAK });
+	}
+
 	/**
 	 * Null-tolerant comparison: two nulls match, and null against a value does not. Otherwise the
 	 * field's own equals decides.
