@@ -154,6 +154,11 @@ public class Fca340Bean implements Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_SOORT, this.pO_LENGTE,
+				this.pO_REGEL, this.pO_TEXT, this.pO_ZOEK, this.pO_KOLOM, this.pO_RUBNAAM });
+	}
+
 	/**
 	 * Two nulls count as equal; one null against a value counts as unequal.
 	 */
