@@ -69,6 +69,12 @@ public class Fca170Bean implements Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_LOC, this.pO_FNKG,
+				this.pO_FNKGNM });
+	}
+
 	private boolean equals(Object a, Object b) {
 		return (a == null) ? (b == null) : a.equals(b);
 	}
