@@ -209,6 +209,11 @@ public class FcazschBean implements
     return true;
   }
 
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] { pO_SCH_AVA, pO_SCH_SRT, pO_SCH_NR, pO_SCH_DTNR,
+        pO_SCH_TXT, pO_SCH_TYP, pO_SCH_OMS, pO_SCH_WBV });
+  }
+
   /**
    * Compares two objects, taking null values into account.
    */
