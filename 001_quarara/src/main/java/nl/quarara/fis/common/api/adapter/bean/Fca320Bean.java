@@ -149,6 +149,11 @@ public class Fca320Bean implements Serializable {
 		return true;
 	}
 
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { this.pO_LOCC, this.pO_TEKSTDATA,
+				this.pO_EMAD, this.pO_FNKD, this.pO_LOCD, this.pO_LOCO });
+	}
+
 	/**
 	 * Two nulls count as equal; one null against a value counts as unequal.
 	 */
