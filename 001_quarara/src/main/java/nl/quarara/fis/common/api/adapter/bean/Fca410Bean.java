@@ -145,6 +145,12 @@ public class Fca410Bean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] { pO_NAAM, pO_LOCO, pO_BEDR, pO_INDEEN,
+                pO_VEST });
+    }
+
     private boolean equals(Object a, Object b) {
         return (a == null) ? b == null : a.equals(b);
     }
