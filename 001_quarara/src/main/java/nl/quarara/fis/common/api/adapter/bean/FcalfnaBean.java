@@ -331,6 +331,13 @@ public class FcalfnaBean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] { pO_FACTDT, pO_FACTB, pO_VALO, pO_FACTNR,
+                pO_BEDR, pO_VEST, pO_CRED, pO_FACTDT8, pO_NOGCOD, pO_INDCD, pO_INDAC, pO_FUNKNTA,
+                pO_INDDI, pO_PERF, pO_DOCID, pO_BJRF, pO_VALKF, pO_BEDRNM, pO_CRDNM, pO_BJRF4 });
+    }
+
     /**
      * Two nulls count as equal, and a null never equals a value. Being private with two
      * parameters, it does not override Object.equals.
