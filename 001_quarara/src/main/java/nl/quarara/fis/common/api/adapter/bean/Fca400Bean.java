@@ -110,6 +110,11 @@ public class Fca400Bean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] { pO_TEKSTDATA, pO_LOCO, pO_TEKSTVRAAG });
+    }
+
     private boolean equals(Object a, Object b) {
         return (a == null) ? b == null : a.equals(b);
     }
