@@ -227,6 +227,11 @@ public class FcazfncBean implements
     return true;
   }
 
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] { pO_TKFC, pO_STATFNKT, pO_LOCO, pO_GBNAAM,
+        pO_GBUSER, pO_WRSCH, pO_GBFUNK, pO_GBFNKT, pO_GB_OMGEV });
+  }
+
   /**
    * Compares two objects, taking null values into account.
    */
