@@ -255,6 +255,13 @@ public class FcalfcgpBean implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new Object[] { pO_FACTDT, pO_FACTB, pO_VALO, pO_FACTNR,
+                pO_BEDR, pO_VEST, pO_CRED, pO_DTAK, pO_INDD, pO_AANTF, pO_VLGRT, pO_DOCID, pO_BJRF,
+                pO_VALKF, pO_CRDNM });
+    }
+
     /**
      * Two nulls count as equal, and a null never equals a value. Being private with two
      * parameters, it does not override Object.equals.
