@@ -36,6 +36,11 @@ public class Fca160Bean implements Serializable {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
 	private boolean equals(Object a, Object b) {
 		return (a == null) ? (b == null) : a.equals(b);
 	}
