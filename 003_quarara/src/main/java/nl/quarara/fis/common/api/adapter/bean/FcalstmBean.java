@@ -70,6 +70,10 @@ public class FcalstmBean implements Serializable {
     return true;
   }
 
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] { this.pO_OMS, this.pO_KEY });
+  }
+
   private boolean equals(Object p_obj1, Object p_obj2) {
     return p_obj1 == null ? p_obj2 == null : p_obj1.equals(p_obj2);
   }
