@@ -100,6 +100,11 @@ public class FcaltbBean implements Serializable {
     return true;
   }
 
+  public int hashCode() {
+    return java.util.Arrays.hashCode(new Object[] { this.pO_OMS9, this.pO_OMS30, this.pO_DIV,
+        this.pO_TBL_CD });
+  }
+
   /**
    * Two nulls count as equal. A null against a non-null value does not.
    */
