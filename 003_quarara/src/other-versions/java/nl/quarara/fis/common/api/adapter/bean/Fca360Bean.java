@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca360Adapter;
 
@@ -130,6 +131,10 @@ public class Fca360Bean implements Serializable {
 	 */
 	private boolean equals(Object o1,Object o2){
 		return o1 == null ? o2 == null : o1.equals(o2); 
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_FACTS, pO_PUNK, pO_TBETP, pO_TBETB, pO_AANTDEC });
 	}
 	
 
