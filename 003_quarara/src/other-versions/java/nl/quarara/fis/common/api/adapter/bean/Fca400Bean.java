@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca400Adapter;
 
@@ -100,6 +101,11 @@ public class Fca400Bean implements Serializable {
      */
     private boolean equals(Object pObj1, Object pObj2) {
         return (pObj1 == null) ? (pObj2 == null) : pObj1.equals(pObj2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { pO_LOCO, pO_TEKSTDATA, pO_TEKSTVRAAG });
     }
 
 }
