@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca410Adapter;
 
@@ -136,6 +137,11 @@ public class Fca410Bean implements Serializable {
      */
     private boolean equals(Object pObj1, Object pObj2) {
         return (pObj1 == null) ? (pObj2 == null) : pObj1.equals(pObj2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { pO_BEDR, pO_INDEEN, pO_VEST, pO_LOCO, pO_NAAM });
     }
 
 }
