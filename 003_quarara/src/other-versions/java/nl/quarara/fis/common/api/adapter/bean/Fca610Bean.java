@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca610Adapter;
 
@@ -187,6 +188,12 @@ public class Fca610Bean implements Serializable {
      */
     private boolean equals(Object pObj1, Object pObj2) {
         return (pObj1 == null) ? (pObj2 == null) : pObj1.equals(pObj2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { pO_BEDR, pO_VEST, pO_CRED, pO_LOCO, pO_NAAM,
+                pO_FACTNR, pO_FDTM, pO_FDVN });
     }
 
 }
