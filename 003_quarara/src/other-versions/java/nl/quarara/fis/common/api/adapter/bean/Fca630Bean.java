@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fca630Adapter;
 
@@ -184,6 +185,12 @@ public class Fca630Bean implements Serializable {
      */
     private boolean equals(Object pObj1, Object pObj2) {
         return (pObj1 == null) ? (pObj2 == null) : pObj1.equals(pObj2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { pO_FAMID, pO_DAGBOEK, pO_PERIODE, pO_VESTIGING,
+                pO_SCHERM, pO_BOEKJR, pO_DIRECTBOEK, pO_BEDRIJF });
     }
 
 }
