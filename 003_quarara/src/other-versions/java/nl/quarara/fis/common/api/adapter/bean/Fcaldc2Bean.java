@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.Fcaldc2Adapter;
 
@@ -678,5 +679,15 @@ public class Fcaldc2Bean implements Serializable
 	private boolean equals(Object first, Object second)
 	{
 		return first == null ? second == null : first.equals(second);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] { pO_MAIL, pO_BEDRIJF, pO_VESTIG, pO_GEGSRT, pO_ZOEK2,
+				pO_ZOEK1, pO_ZOEK3, pO_ZOEK4, pO_ADRES1, pO_NR, pO_ADRES2, pO_ADRES3, pO_IBANK2,
+				pO_FAX, pO_DUMMY, pO_BETINC, pO_EBILLING, pO_WPLREGEL, pO_KVKNR, pO_IBANK3,
+				pO_BTWNR, pO_ADRES5, pO_TELEFOON, pO_POSTCODE, pO_MAILFAK, pO_IBANK1, pO_URL,
+				pO_EBANK, pO_AFDRFAK, pO_UITVFAK, pO_IBANK4, pO_ADRES4, pO_POSITIE });
 	}
 }
