@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcaldiAdapter;
 
@@ -207,5 +208,12 @@ public class FcaldiBean implements Serializable
 	private boolean equals(Object first, Object second)
 	{
 		return first == null ? second == null : first.equals(second);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(new Object[] { pO_TEKSTDATA, pO_DTDI, pO_TDDI, pO_FNKTNAAMV,
+				pO_FNKTNAAMN, pO_SRTINFO, pO_LOCON, pO_LOCOV });
 	}
 }
