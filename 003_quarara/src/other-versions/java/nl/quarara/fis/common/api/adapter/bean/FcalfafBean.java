@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfafAdapter;
 
@@ -460,6 +461,13 @@ public class FcalfafBean implements Serializable
 	private boolean equals(Object expected, Object actual)
 	{
 		return expected == null ? actual == null : expected.equals(actual);
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_CRED, pO_BEDRIJF, pO_VESTIG, pO_VALCD, pO_BOEKJRF,
+				pO_BEDRAG, pO_PERF, pO_BEDRNM, pO_FACT, pO_CREDNAAM, pO_VALOMS, pO_BEDRAGVV,
+				pO_VALVV, pO_ROUTE, pO_ROUTENAAM, pO_ACCOORD, pO_DOCID, pO_INDDI, pO_BJRF4,
+				pO_INDCB, pO_FACTDAT });
 	}
 
 }
