@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfcaoAdapter;
 
@@ -419,6 +420,12 @@ public class FcalfcaoBean implements Serializable
 	private boolean equals(Object expected, Object actual)
 	{
 		return expected == null ? actual == null : expected.equals(actual);
+	}
+
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_BEDR, pO_VEST, pO_CRED, pO_DTAG, pO_FACTDT,
+				pO_FACTB, pO_VALO, pO_FACTNR, pO_FNKD, pO_INDC, pO_FNKN, pO_DOCID, pO_INDD,
+				pO_AANTF, pO_DOOR, pO_BJRF, pO_CRDNM, pO_VALKF, pO_VLGRT });
 	}
 
 }
