@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcalfccAdapter;
 
@@ -552,6 +553,14 @@ public class FcalfccBean implements Serializable {
 	private boolean equals(Object lhs, Object rhs) {
 		// Delegates to the left value's own equals, so the scale rule for BigDecimal applies here.
 		return lhs == null ? rhs == null : lhs.equals(rhs);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_FNKT, pO_BEDRAG, pO_RNR, pO_PNR, pO_DNRO, pO_OMSB,
+				pO_AVST, pO_GBSYS, pO_GBBJR, pO_STN3O, pO_STN1, pO_STN2O, pO_PER, pO_ABDR,
+				pO_GBSYS2, pO_STN3, pO_PNRO, pO_FNKTL, pO_DNR, pO_AUTWIJZ, pO_SRTREGEL, pO_VLGCD,
+				pO_STN2, pO_BKJRA, pO_DOSS, pO_ABJR, pO_RNRO, pO_STN1O });
 	}
 
 }
