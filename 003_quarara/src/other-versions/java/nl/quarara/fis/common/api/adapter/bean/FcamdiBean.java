@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcamdiAdapter;
 
@@ -414,5 +415,11 @@ public final void setEIBDR(BigDecimal eIBDR){
    */
   private boolean equals(Object p_obj1, Object p_obj2) {
     return p_obj1 == null ? p_obj2 == null : p_obj1.equals(p_obj2);
+  }
+
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] { pISTK, eIBDR, eIVLGR, eITIJD, eICRED, eISRTI, eIFNKN,
+        eIFACT, eIFACTX, eTCRED, eTVOLG, eTBDR, eIDATE, eIFNKR, eIVST, eTFACT, eTDATE, eTTEXT,
+        eTVST, eIFNKV, eTTIJD, eTFACTX });
   }
 }
