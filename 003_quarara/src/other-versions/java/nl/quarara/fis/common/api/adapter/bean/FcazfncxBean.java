@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcazfncxAdapter;
 
@@ -180,6 +181,12 @@ public class FcazfncxBean implements Serializable {
 	 */
 	private boolean equals(Object obj1, Object obj2) {
 		return obj1 == null ? obj2 == null : obj1.equals(obj2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_STATFNKT, pO_TKFC, pO_LOCO, pO_GBFUNK, pO_WRSCH,
+				pO_GB_OMGEV, pO_GBFNKT, pO_GBNAAM, pO_GBUSER });
 	}
 
 }
