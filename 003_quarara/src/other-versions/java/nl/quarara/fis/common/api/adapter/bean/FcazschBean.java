@@ -1,6 +1,7 @@
 package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.FcazschAdapter;
 
@@ -166,6 +167,12 @@ public class FcazschBean implements Serializable {
 	 */
 	private boolean equals(Object obj1, Object obj2) {
 		return obj1 == null ? obj2 == null : obj1.equals(obj2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { pO_SCH_TXT, pO_SCH_SRT, pO_SCH_NR, pO_SCH_OMS,
+				pO_SCH_DTNR, pO_SCH_WBV, pO_SCH_AVA, pO_SCH_TYP });
 	}
 
 }
