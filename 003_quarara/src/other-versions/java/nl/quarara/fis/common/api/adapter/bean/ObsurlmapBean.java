@@ -2,6 +2,7 @@ package nl.quarara.fis.common.api.adapter.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.fis.common.api.adapter.ObsurlmapAdapter;
 
@@ -352,5 +353,12 @@ public class ObsurlmapBean implements Serializable
     private boolean equals(Object a, Object b)
     {
         return (a == null ? b == null : a.equals(b));
+    }
+
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] { dIRTCD, fIS_DEB, dILIBB, fIS_CRD, fIS_FCT, dIWURL,
+                dIRTFO, fIS_VST, dISURL, dIAPPL, fIS_BDR, fMS_ADM, fMS_SRT, fMS_FCT, fMS_STK,
+                fMS_REL });
     }
 }
