@@ -66,8 +66,9 @@ class MainAdapterEmailWindow extends EmailWindow {
 	}
 	
 	/**
-	 * Reads the saved addresses in batches until the return code is "E" or a batch is empty. The
-	 * cap is checked only before each batch, so the result can pass 1000 by up to one batch.
+	 * Reads the saved addresses in batches until the return code is "E" or a batch is empty or
+	 * shorter than PF_MAXREC. The cap is checked only before each batch, so the result can pass
+	 * 1000 by up to one batch.
 	 */
 	private Collection getEmailAddressCollection() throws Exception {
 		ArrayList collection = new ArrayList();
@@ -84,7 +85,7 @@ class MainAdapterEmailWindow extends EmailWindow {
 			for (int i=0; i<aantal; i++) {
 				collection.add(new FcalemaBean(api, i));
 			}
-			if ("E".equals(api.getPF_RTC()) || aantal==0 || aantal<(api.getPF_AANTREC().intValue())) {
+			if ("E".equals(api.getPF_RTC()) || aantal==0 || aantal<(api.getPF_MAXREC().intValue())) {
 				break;
 			} else {
 				APIHelper.execute(api);
