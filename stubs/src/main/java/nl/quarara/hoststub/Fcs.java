@@ -1,5 +1,5 @@
 /*
- * Part of the IBM i host stand-in (see HostStub): the FCS programs that the 005_japi adapters
+ * Part of the IBM i host stand-in (see HostStub): the FCS programs that the japi adapters
  * call, with the parameters those adapters pass (hoststub/fcs.pcml). They are in the program
  * library (SETTINGS FISOBJ), found through it or the library list. FCS100CL answers the program
  * library and the user's data library; the others take the request as sent and answer
