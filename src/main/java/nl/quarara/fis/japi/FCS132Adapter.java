@@ -90,7 +90,7 @@ import nl.quarara.util.FieldInformation;
 	{
 		  	// After this, isBufferImageChanged returns false until the contents of a buffer
 		  	// differ from the saved copy.
-		  	saveBuffer0 = (byte[]) buffer0.clone(); 	saveBuffer1 = (byte[]) buffer1.clone(); 	saveBuffer2 = (byte[]) buffer2.clone(); 	saveBuffer3 = (byte[]) buffer3.clone(); 	saveBuffer4 = (byte[]) buffer4.clone(); 	saveBuffer5 = (byte[]) buffer5.clone();
+		  	saveBuffer0 = buffer0.clone(); 	saveBuffer1 = buffer1.clone(); 	saveBuffer2 = buffer2.clone(); 	saveBuffer3 = buffer3.clone(); 	saveBuffer4 = buffer4.clone(); 	saveBuffer5 = buffer5.clone();
 	}
 	/**
 	 * Compares array contents, so it returns true when any buffer differs from the copy that

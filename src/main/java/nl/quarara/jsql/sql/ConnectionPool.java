@@ -118,7 +118,7 @@ public abstract class ConnectionPool implements nl.quarara.jsql.sql.ConnectionPr
     // instance of a subclass does not match. Null entries are skipped.
     for (int x = 0; x < initiatedManagers.size(); x++)
     {
-      Object object = (Object) initiatedManagers.get(x);
+      Object object = initiatedManagers.get(x);
       if (object!=null && object.getClass()==manager) return object;
     }
     return null;

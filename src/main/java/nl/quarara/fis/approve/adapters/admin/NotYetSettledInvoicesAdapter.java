@@ -251,7 +251,7 @@ public class NotYetSettledInvoicesAdapter extends FISInvoiceCodingAdapter {
 							}
 						});
 
-						return (image instanceof Image) ? (Image) image : null;
+						return (image instanceof Image) ? image : null;
 					}
 
 					return "";
@@ -303,7 +303,7 @@ public class NotYetSettledInvoicesAdapter extends FISInvoiceCodingAdapter {
 						}
 						image.addAction(rowContextAction);
 
-						return (image instanceof Image) ? (Image) image : null;
+						return (image instanceof Image) ? image : null;
 					}
 
 					return "";

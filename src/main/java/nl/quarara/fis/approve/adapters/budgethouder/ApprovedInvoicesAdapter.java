@@ -520,7 +520,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			for (int i = 0; i < aantal; i++) {
 				collection.add(new FcalfcgBean(api, i));
 			}
-			if (aantal == 0 || aantal < ((FCALFCGAPI) api).getPF_MAXREC().intValue()) {
+			if (aantal == 0 || aantal < api.getPF_MAXREC().intValue()) {
 				// PF_SELREC is taken only from the final call and feeds the sub-header count.
 				aantalGevonden = api.getPF_SELREC().intValue();
 				break;
@@ -1236,13 +1236,13 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	protected void setKey(FCA330API screenAPI, Object currentInvoice) throws Exception {
-		setKey((FCA330API) screenAPI, (FcalfcgBean) currentInvoice);
+		setKey(screenAPI, (FcalfcgBean) currentInvoice);
 	}
 
 
 
 	protected void setKey(FCALFCCAPI fcalfcc, Object currentInvoice) throws Exception {
-		setKey((FCALFCCAPI) fcalfcc, (FcalfcgBean) currentInvoice);
+		setKey(fcalfcc, (FcalfcgBean) currentInvoice);
 	}
 
 	/**
@@ -1262,7 +1262,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	protected void  updateCoded(Object currentInvoice, FCA330API screenAPI) throws Exception {
-		updateCoded((FcalfcgBean) currentInvoice, (FCA330API)screenAPI);
+		updateCoded((FcalfcgBean) currentInvoice, screenAPI);
 
 	}
 
