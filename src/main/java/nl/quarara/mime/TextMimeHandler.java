@@ -1,5 +1,7 @@
 package nl.quarara.mime;
 
+import eu.medsea.mimeutil.TextMimeType;
+
 /**
  * Handler for the special-case of different text encodings within the same
  * mime media-type.

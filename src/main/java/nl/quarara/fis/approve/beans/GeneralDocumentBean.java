@@ -28,8 +28,8 @@ import nl.quarara.fis.common.api.adapter.bean.FcalfcfBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcgBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalfnaBean;
 import nl.quarara.jeelog.Log;
-import nl.quarara.mime.MimeUtil;
-import nl.quarara.mime.detectors.MagicMimeMimeDetector;
+import eu.medsea.mimeutil.MimeUtil;
+import eu.medsea.mimeutil.detector.MagicMimeMimeDetector;
 
 /**
  * Wraps a document taken from the CM service or from raw external bytes. The CM bean wins when

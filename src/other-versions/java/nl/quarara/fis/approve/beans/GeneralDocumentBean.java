@@ -28,8 +28,8 @@ import nl.quarara.fis.common.api.adapter.bean.FcalfcfBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalfcgBean;
 import nl.quarara.fis.common.api.adapter.bean.FcalfnaBean;
 import nl.quarara.jeelog.Log;
-import nl.quarara.mime.MimeUtil;
-import nl.quarara.mime.detectors.MagicMimeMimeDetector;
+import eu.medsea.mimeutil.MimeUtil;
+import eu.medsea.mimeutil.detector.MagicMimeMimeDetector;
 
 /**
  * Holds one document from either the CM web service bean or raw bytes fetched by URL; when both
