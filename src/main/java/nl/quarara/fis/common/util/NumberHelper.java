@@ -14,9 +14,9 @@ public class NumberHelper
 {
    final static BigDecimal HUNDERD = new BigDecimal(100);   
 
-   static DecimalFormat G; // Format whole numbers with grouping
-   static DecimalFormat P; // Format numbers with 2 decimals
-   static DecimalFormat K; // Format numbers with 2 decimals
+   static DecimalFormat groupedWholeFormat; // "G": whole numbers, '.' groups
+   static DecimalFormat pointDecimalFormat; // "P": 2 decimals after '.', ',' groups
+   static DecimalFormat commaDecimalFormat; // "K": 2 decimals after ',', '.' groups
 
    // Setup the decimal formatters
    static
@@ -26,17 +26,17 @@ public class NumberHelper
       DecimalFormatSymbols dfs = new DecimalFormatSymbols();
       dfs.setGroupingSeparator('.');
       dfs.setDecimalSeparator(',');
-      G = new DecimalFormat ("#,###", dfs);
+      groupedWholeFormat = new DecimalFormat ("#,###", dfs);
 
       dfs = new DecimalFormatSymbols();
       dfs.setGroupingSeparator(',');
       dfs.setDecimalSeparator('.');
-      P = new DecimalFormat ("#,##0.00", dfs);
+      pointDecimalFormat = new DecimalFormat ("#,##0.00", dfs);
 
       dfs = new DecimalFormatSymbols();
       dfs.setGroupingSeparator('.');
       dfs.setDecimalSeparator(',');
-      K = new DecimalFormat ("#,##0.00", dfs);
+      commaDecimalFormat = new DecimalFormat ("#,##0.00", dfs);
    }
 
    /**
@@ -47,11 +47,11 @@ public class NumberHelper
    public static synchronized String format(BigDecimal source, String format)
    {
       if ("P".equalsIgnoreCase(format))
-         return P.format(source.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+         return pointDecimalFormat.format(source.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
       else if ("K".equalsIgnoreCase(format))
-         return K.format(source.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
+         return commaDecimalFormat.format(source.divide(HUNDERD, 2, BigDecimal.ROUND_UNNECESSARY));
       else if ("G".equalsIgnoreCase(format))
-         return G.format(source);
+         return groupedWholeFormat.format(source);
       else
          return String.valueOf(source);
    }
@@ -66,11 +66,11 @@ public class NumberHelper
       source = formatNumberString(source);
 
       if ("P".equalsIgnoreCase(format))
-         return (new BigDecimal(P.parse(source).doubleValue()).multiply(HUNDERD)).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+         return (new BigDecimal(pointDecimalFormat.parse(source).doubleValue()).multiply(HUNDERD)).setScale(0, BigDecimal.ROUND_HALF_EVEN);
       else if ("K".equalsIgnoreCase(format))
-         return (new BigDecimal(K.parse(source).doubleValue()).multiply(HUNDERD)).setScale(0, BigDecimal.ROUND_HALF_EVEN);
+         return (new BigDecimal(commaDecimalFormat.parse(source).doubleValue()).multiply(HUNDERD)).setScale(0, BigDecimal.ROUND_HALF_EVEN);
       else if ("G".equalsIgnoreCase(format))
-         return new BigDecimal(G.parse(source).doubleValue());
+         return new BigDecimal(groupedWholeFormat.parse(source).doubleValue());
       else
          return new BigDecimal(source);
    }
