@@ -43,8 +43,7 @@ public class EmailAdapter extends Adapter
     {
       public MailHelper getMailHelper()
       {
-        MailHelper mailHelper = new MailHelper(Configuration.getSMTPHost(), Configuration.getSMTPPort());
-        return mailHelper;
+        return new MailHelper(Configuration.getSMTPHost(), Configuration.getSMTPPort());
       }
 
       @Override

@@ -266,8 +266,7 @@ public class FISConnectionHelper {
 	 * Returns the system from the application configuration.
 	 */
 	public static String getSystem() {
-		String system = ApplicationConfiguration.getInstance().getSystem();
-		return system;
+		return ApplicationConfiguration.getInstance().getSystem();
 	}
     
     /**

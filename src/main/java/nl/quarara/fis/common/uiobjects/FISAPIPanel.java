@@ -562,9 +562,7 @@ protected void updateField(Map parameterMap) throws Exception {
   }
   
   private Object[] getObjectArray(Method setter, String value) throws Exception {
-	  Object o = getSettableObject(setter, value);
-	  Object[] oa = { o };
-	  return oa; 
+	  return new Object[] { getSettableObject(setter, value) };
   }
   
   // Converts the text of a field to the type of the setter's single parameter. Blank text becomes
