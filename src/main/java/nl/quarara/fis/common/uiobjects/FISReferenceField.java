@@ -76,9 +76,9 @@ public abstract class FISReferenceField extends APIReferenceField {
 	{
 	}
 
-	protected static String suppressZeros(String value, boolean leaveASingleZero)
+	protected static String suppressZeros(String value, boolean suppressZeroes)
 	{
-		return NumberHelper.suppressZeros(value, leaveASingleZero);
+		return NumberHelper.suppressZeros(value, suppressZeroes);
 	}
 
 	@Override
