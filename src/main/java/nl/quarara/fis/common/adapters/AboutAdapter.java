@@ -24,8 +24,8 @@ public class AboutAdapter extends nl.quarara.esp.adapter.AboutAdapter {
    protected String getUserDescription() {
       try {
          // A failure here, including a null bean, shows an empty user description.
-         final FcainitBean facoinit= FISConnectionHelper.getFcainitBean();
-         return facoinit.getPO_USR_NAME();
+         final FcainitBean fcainitBean= FISConnectionHelper.getFcainitBean();
+         return fcainitBean.getPO_USR_NAME();
       } catch (final Exception ie) {
          return new String("");
       }
@@ -49,15 +49,15 @@ public class AboutAdapter extends nl.quarara.esp.adapter.AboutAdapter {
    @Override
    protected String[][] getExtraInfo() {
       String[][] rval;
-      final FcainitBean facoinit= FISConnectionHelper.getFcainitBean();
+      final FcainitBean fcainitBean= FISConnectionHelper.getFcainitBean();
       final String currentScreenId= ScreenHelper.getCurrentScreenId();
       
       // Without the bean, the object and data library rows are left out. A null screen id shows as
       // "".
-      if (facoinit != null) {
-         rval= new String[][] {{"System i", "R0042", FISConnectionHelper.getSystem()}, {"D0428", "R0042", facoinit.getPO_FISOBJ()},
-            {"D0428", "R5661", facoinit.getPO_FISOBJLEV()}, {"D0429", "R0042", facoinit.getPO_FISDTA()},
-            {"D0429", "R5661", facoinit.getPO_FISDTALEV()}, {"D0367", "R0213", getLibraryList()},
+      if (fcainitBean != null) {
+         rval= new String[][] {{"System i", "R0042", FISConnectionHelper.getSystem()}, {"D0428", "R0042", fcainitBean.getPO_FISOBJ()},
+            {"D0428", "R5661", fcainitBean.getPO_FISOBJLEV()}, {"D0429", "R0042", fcainitBean.getPO_FISDTA()},
+            {"D0429", "R5661", fcainitBean.getPO_FISDTALEV()}, {"D0367", "R0213", getLibraryList()},
             {"R0169", "R0286", currentScreenId == null ? "" : currentScreenId}};
       } else {
          rval= new String[][] {{"System i", "R0042", FISConnectionHelper.getSystem()}, {"D0367", "R0213", getLibraryList()},
