@@ -195,8 +195,8 @@ public class SubstituteReferenceField extends FISCollectionReferenceField
                ScreenHelper.setVervangingGevraagd(true);
             }
 
-            FcazfncxBean gtBean = new FcazfncxBean(api, i);
-            collection.add(gtBean);
+            FcazfncxBean fcazfncxBean = new FcazfncxBean(api, i);
+            collection.add(fcazfncxBean);
          }
          // A full page means more may follow. With PF_MAXREC 10, a page of 10 reads again, while a
          // page of 7 or 0 stops the loop.
@@ -218,8 +218,8 @@ public class SubstituteReferenceField extends FISCollectionReferenceField
       {
          handleReturnCodeAfterExecution(api);
 
-         FcazfncxBean gtBean = new FcazfncxBean(api, 0);
-         collection.add(0, gtBean);
+         FcazfncxBean fcazfncxBean = new FcazfncxBean(api, 0);
+         collection.add(0, fcazfncxBean);
       }
 
       // Closes the API cursor after both reads.
