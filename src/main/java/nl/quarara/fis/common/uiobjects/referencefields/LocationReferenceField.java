@@ -53,7 +53,7 @@ public class LocationReferenceField extends FISCollectionReferenceField {
 					setValue(getValue().toUpperCase());
 					FCALTBAPI fcaltb = new FCALTBAPI(getAS400Connection());
 					fcaltb.setPI_STK("lees sleutel");
-					fcaltb.setPI_TBL_GGS("03");
+					fcaltb.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_LOCATIE);
 					fcaltb.setPI_TBL_CD(getValue());
 					APIHelper.execute(fcaltb);
 
@@ -71,7 +71,7 @@ public class LocationReferenceField extends FISCollectionReferenceField {
 		ArrayList<FcaltbBean> locations = new ArrayList<FcaltbBean>();
 
 		FCALTBAPI fcaltb = new FCALTBAPI(getAS400Connection());
-		fcaltb.setPI_TBL_GGS("03");
+		fcaltb.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_LOCATIE);
 		fcaltb.setPI_STK("lees eerste");
 		APIHelper.execute(fcaltb);
 

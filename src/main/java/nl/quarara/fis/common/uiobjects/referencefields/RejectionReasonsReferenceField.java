@@ -58,7 +58,7 @@ public class RejectionReasonsReferenceField extends FISCollectionReferenceField 
 					autoUpdateDescription = true;
 					FCALTBAPI fcaltb = new FCALTBAPI(getAS400Connection());
 					fcaltb.setPI_STK("lees sleutel");
-					fcaltb.setPI_TBL_GGS("05");
+					fcaltb.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_AFKEUREN);
 					fcaltb.setPI_TBL_CD(getValue());
 					APIHelper.execute(fcaltb);
 
@@ -75,7 +75,7 @@ public class RejectionReasonsReferenceField extends FISCollectionReferenceField 
 		ArrayList<FcaltbBean> rejectionReasons = new ArrayList<FcaltbBean>();
 
 		FCALTBAPI fcaltb = new FCALTBAPI(getAS400Connection());
-		fcaltb.setPI_TBL_GGS("05");
+		fcaltb.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_AFKEUREN);
 		fcaltb.setPI_STK("lees eerste");
 		APIHelper.execute(fcaltb);
 

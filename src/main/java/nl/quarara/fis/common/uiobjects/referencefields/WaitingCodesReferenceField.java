@@ -79,7 +79,7 @@ public class WaitingCodesReferenceField extends FISCollectionReferenceField
             FCALTBAPI apiCall = new FCALTBAPI(getAS400Connection());
             apiCall.setPI_STK("lees sleutel");
             // Table group "06" must match the group read in beforeSelectWindowHook.
-            apiCall.setPI_TBL_GGS("06");
+            apiCall.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_WACHTEN);
             apiCall.setPI_TBL_CD(getValue());
             APIHelper.execute(apiCall);
 
@@ -93,7 +93,7 @@ public class WaitingCodesReferenceField extends FISCollectionReferenceField
    {
       ArrayList collection = new ArrayList();
       FCALTBAPI api = new FCALTBAPI(getAS400Connection());
-      api.setPI_TBL_GGS("06");
+      api.setPI_TBL_GGS(FCALTBAPI.GEGEVENSSOORT_WACHTEN);
       api.setPI_STK("lees eerste");
       APIHelper.execute(api);
       api.setPI_STK("lees");
