@@ -11,7 +11,7 @@ import nl.quarara.jsql.sql.DBConnectionPool;
 
 public class DBPersistenceManager
 {
-  private static ArrayList connectionLyfreCycleListeners = new ArrayList(1);
+  private static ArrayList connectionLifeCycleListeners = new ArrayList(1);
   private static ConnectionPool defaultPool;
   private static boolean dossierBeheer_actief = false;
   private static boolean directUrl = false;
@@ -171,21 +171,21 @@ public class DBPersistenceManager
   public static void invokeConnectionLifeCycleListenersPostConnected(Connection connection) throws Exception
   {
     // An exception from one listener stops the listeners after it.
-    for (int i = 0; i < connectionLyfreCycleListeners.size(); i++)
-      ((ConnectionLifeCycleListener) connectionLyfreCycleListeners.get(i)).postConnect(connection);
+    for (int i = 0; i < connectionLifeCycleListeners.size(); i++)
+      ((ConnectionLifeCycleListener) connectionLifeCycleListeners.get(i)).postConnect(connection);
   }
 
   public static void invokeConnectionLifeCycleListenersPreDisconnected(Connection connection) throws Exception
   {
-    for (int i = 0; i < connectionLyfreCycleListeners.size(); i++)
-      ((ConnectionLifeCycleListener) connectionLyfreCycleListeners.get(i)).preDisconnect(connection);
+    for (int i = 0; i < connectionLifeCycleListeners.size(); i++)
+      ((ConnectionLifeCycleListener) connectionLifeCycleListeners.get(i)).preDisconnect(connection);
   }
 
   public static void add(ConnectionLifeCycleListener connectionLifeCycleListener)
   {
     // Null and duplicate listeners are ignored. Listeners run in registration order.
-    if (connectionLifeCycleListener != null && !connectionLyfreCycleListeners.contains(connectionLifeCycleListener))
-      connectionLyfreCycleListeners.add(connectionLifeCycleListener);
+    if (connectionLifeCycleListener != null && !connectionLifeCycleListeners.contains(connectionLifeCycleListener))
+      connectionLifeCycleListeners.add(connectionLifeCycleListener);
   }
 
   public static boolean isDossierBeheer_actief()
