@@ -601,11 +601,11 @@ public class DBObjectIDGenerator implements PersistenceMetaData
    * 
    * @param classname the classname
    * @param obj the obj
-   * @param highestID the lowest id of the new range
+   * @param lowestID the lowest id of the new range
    * 
    * @return the object id
    */
-  public static ObjectID createOrUpdateObjectID(String classname, ObjectID obj, long highestID)
+  public static ObjectID createOrUpdateObjectID(String classname, ObjectID obj, long lowestID)
   {
     // Span adaptation: within 1 s of the previous reservation the span grows tenfold. After more
     // than 10 s it shrinks tenfold. In between it stays. It is then clamped to 1 to 100. A new
@@ -628,8 +628,8 @@ public class DBObjectIDGenerator implements PersistenceMetaData
     {
       obj.span = 100;
     }
-    obj.lowID = highestID;
-    // With highestID 500 and span 10, the range is 500 (inclusive) to 510 (exclusive). 510 is
+    obj.lowID = lowestID;
+    // With lowestID 500 and span 10, the range is 500 (inclusive) to 510 (exclusive). 510 is
     // written back as the new lowest free id.
     obj.highID = obj.lowID + obj.span;
     obj.time = System.currentTimeMillis();
