@@ -76,7 +76,7 @@ public class OBTReferenceField extends FISReferenceField {
 	@Override
 	protected Collection getNextCollection(Object lastElement, String value, String operator, boolean startsAt, int maxRecords) throws Exception {
 
-		ArrayList<FcalstmBean> locations = new ArrayList<FcalstmBean>();
+		ArrayList<FcalstmBean> obCodes = new ArrayList<FcalstmBean>();
 
 		FCALSTMAPI fcalstm = new FCALSTMAPI(getAS400Connection());
 		fcalstm.setPI_BEDRIJF(getCompany());
@@ -118,21 +118,21 @@ public class OBTReferenceField extends FISReferenceField {
 		fcalstm.setPI_STK("lees");
 		// Whole pages are added; a page shorter than maxRecords, the page size asked for, is the
 		// last one.
-		while (locations.size() < maxRecords) {
+		while (obCodes.size() < maxRecords) {
 			handleReturnCodeAfterExecution(fcalstm);
 			
 			int aantal = fcalstm.getPF_AANTREC().intValue();
 			for (int i = 0; i < aantal; i++) {
-				locations.add(new FcalstmBean(fcalstm, i));
+				obCodes.add(new FcalstmBean(fcalstm, i));
 			}
 			// On "E" the records of the current page are kept and paging stops.
 			if( "E".equals( fcalstm.getPF_RTC() ) )
 				break;
-			if ( locations.size() >= maxRecords  || aantal == 0 || aantal < maxRecords)
+			if ( obCodes.size() >= maxRecords  || aantal == 0 || aantal < maxRecords)
 				break;
 			APIHelper.execute(fcalstm);
 		}
-		return locations;
+		return obCodes;
 	}
 
 	protected TableHeader createTableHeader() throws Exception {
