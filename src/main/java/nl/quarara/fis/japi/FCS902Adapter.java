@@ -420,9 +420,7 @@ public class FCS902Adapter extends BaseApi implements ApiInterface {
  * STUURKODESERVER is the only byte of buffer0.
  */
 public String getSTUURKODESERVER() {
-	String field;
-	field=byteToString(buffer0,0,1);
-	return field;
+	return byteToString(buffer0,0,1);
 }
 public void setSTUURKODESERVER(String argSTUURKODESERVER) {
 	stringToByte(argSTUURKODESERVER,1,buffer0,0);
@@ -440,9 +438,7 @@ public static FieldInformation getSTUURKODESERVERFieldDescription() {
  * below reports, and the setter uses them too.
  */
 public BigDecimal getRETOURLENGTE() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer1,0,4,0,1);
-	return field;
+	return byteToBigDecimal(buffer1,0,4,0,1);
 }
 public void setRETOURLENGTE(BigDecimal argRETOURLENGTE) {
 	bigDecimalToByte(argRETOURLENGTE,4,buffer1,0,0,1);
@@ -455,9 +451,7 @@ public static FieldInformation getRETOURLENGTEFieldDescription() {
  * REQSTATUS fills all 4 bytes of buffer2.
  */
 public String getREQSTATUS() {
-	String field;
-	field=byteToString(buffer2,0,4);
-	return field;
+	return byteToString(buffer2,0,4);
 }
 public void setREQSTATUS(String argREQSTATUS) {
 	stringToByte(argREQSTATUS,4,buffer2,0);
@@ -470,9 +464,7 @@ public static FieldInformation getREQSTATUSFieldDescription() {
  * REQTYPEPC fills all 8 bytes of buffer3.
  */
 public String getREQTYPEPC() {
-	String field;
-	field=byteToString(buffer3,0,8);
-	return field;
+	return byteToString(buffer3,0,8);
 }
 public void setREQTYPEPC(String argREQTYPEPC) {
 	stringToByte(argREQTYPEPC,8,buffer3,0);
@@ -485,9 +477,7 @@ public static FieldInformation getREQTYPEPCFieldDescription() {
  * LEVELCODEPC fills both bytes of buffer4.
  */
 public String getLEVELCODEPC() {
-	String field;
-	field=byteToString(buffer4,0,2);
-	return field;
+	return byteToString(buffer4,0,2);
 }
 public void setLEVELCODEPC(String argLEVELCODEPC) {
 	stringToByte(argLEVELCODEPC,2,buffer4,0);
@@ -500,9 +490,7 @@ public static FieldInformation getLEVELCODEPCFieldDescription() {
  * IPSTK is byte 0 of buffer5, which is also the first byte of OPERR.
  */
 public String getIPSTK() {
-	String field;
-	field=byteToString(buffer5,0,1);
-	return field;
+	return byteToString(buffer5,0,1);
 }
 public void setIPSTK(String argIPSTK) {
 	stringToByte(argIPSTK,1,buffer5,0);
@@ -516,9 +504,7 @@ public static FieldInformation getIPSTKFieldDescription() {
  * and its last four bytes are the start of OPVOOM.
  */
 public String getIPIFC() {
-	String field;
-	field=byteToString(buffer5,1,8);
-	return field;
+	return byteToString(buffer5,1,8);
 }
 public void setIPIFC(String argIPIFC) {
 	stringToByte(argIPIFC,8,buffer5,1);
@@ -532,9 +518,7 @@ public static FieldInformation getIPIFCFieldDescription() {
  * changes what the others read.
  */
 public String getOPERR() {
-	String field;
-	field=byteToString(buffer5,0,4);
-	return field;
+	return byteToString(buffer5,0,4);
 }
 public void setOPERR(String argOPERR) {
 	stringToByte(argOPERR,4,buffer5,0);
@@ -547,9 +531,7 @@ public static FieldInformation getOPERRFieldDescription() {
  * OPSTS is byte 4, the fourth byte of IPIFC.
  */
 public String getOPSTS() {
-	String field;
-	field=byteToString(buffer5,4,1);
-	return field;
+	return byteToString(buffer5,4,1);
 }
 public void setOPSTS(String argOPSTS) {
 	stringToByte(argOPSTS,1,buffer5,4);
@@ -562,9 +544,7 @@ public static FieldInformation getOPSTSFieldDescription() {
  * OPVOOM uses bytes 5 to 46 (5 + 42 = 47). Byte 47 is where OPALL1 and OPVOK1 begin.
  */
 public String getOPVOOM() {
-	String field;
-	field=byteToString(buffer5,5,42);
-	return field;
+	return byteToString(buffer5,5,42);
 }
 public void setOPVOOM(String argOPVOOM) {
 	stringToByte(argOPVOOM,42,buffer5,5);
@@ -577,9 +557,7 @@ public static FieldInformation getOPVOOMFieldDescription() {
  * OPALL1 uses bytes 47 to 302 (47 + 256 = 303) and starts at the same byte as OPVOK1.
  */
 public String getOPALL1() {
-	String field;
-	field=byteToString(buffer5,47,256);
-	return field;
+	return byteToString(buffer5,47,256);
 }
 public void setOPALL1(String argOPALL1) {
 	stringToByte(argOPALL1,256,buffer5,47);
@@ -593,9 +571,7 @@ public static FieldInformation getOPALL1FieldDescription() {
  * line up with the 13-byte fields.
  */
 public String getOPALL2() {
-	String field;
-	field=byteToString(buffer5,303,256);
-	return field;
+	return byteToString(buffer5,303,256);
 }
 public void setOPALL2(String argOPALL2) {
 	stringToByte(argOPALL2,256,buffer5,303);
@@ -608,9 +584,7 @@ public static FieldInformation getOPALL2FieldDescription() {
  * OPALL3 starts at 559 (303 + 256), inside OPNK10 (bytes 558 to 570).
  */
 public String getOPALL3() {
-	String field;
-	field=byteToString(buffer5,559,256);
-	return field;
+	return byteToString(buffer5,559,256);
 }
 public void setOPALL3(String argOPALL3) {
 	stringToByte(argOPALL3,256,buffer5,559);
@@ -623,9 +597,7 @@ public static FieldInformation getOPALL3FieldDescription() {
  * OPALL4 starts at 815 (559 + 256) and ends at 829. Byte 830 belongs only to OPNK30.
  */
 public String getOPALL4() {
-	String field;
-	field=byteToString(buffer5,815,15);
-	return field;
+	return byteToString(buffer5,815,15);
 }
 public void setOPALL4(String argOPALL4) {
 	stringToByte(argOPALL4,15,buffer5,815);
@@ -638,9 +610,7 @@ public static FieldInformation getOPALL4FieldDescription() {
  * OPVOK1 uses bytes 47 to 59, the first 13 bytes of OPALL1.
  */
 public String getOPVOK1() {
-	String field;
-	field=byteToString(buffer5,47,13);
-	return field;
+	return byteToString(buffer5,47,13);
 }
 public void setOPVOK1(String argOPVOK1) {
 	stringToByte(argOPVOK1,13,buffer5,47);
@@ -653,9 +623,7 @@ public static FieldInformation getOPVOK1FieldDescription() {
  * Each following OPVOK field starts 13 bytes later: 47 + 13 = 60.
  */
 public String getOPVOK2() {
-	String field;
-	field=byteToString(buffer5,60,13);
-	return field;
+	return byteToString(buffer5,60,13);
 }
 public void setOPVOK2(String argOPVOK2) {
 	stringToByte(argOPVOK2,13,buffer5,60);
@@ -665,9 +633,7 @@ public static FieldInformation getOPVOK2FieldDescription() {
 	return new FieldInformation("OPVOK2","OPVOK2","OPVOK2",13,0,3);
 }
 public String getOPVOK3() {
-	String field;
-	field=byteToString(buffer5,73,13);
-	return field;
+	return byteToString(buffer5,73,13);
 }
 public void setOPVOK3(String argOPVOK3) {
 	stringToByte(argOPVOK3,13,buffer5,73);
@@ -677,9 +643,7 @@ public static FieldInformation getOPVOK3FieldDescription() {
 	return new FieldInformation("OPVOK3","OPVOK3","OPVOK3",13,0,3);
 }
 public String getOPVOK4() {
-	String field;
-	field=byteToString(buffer5,86,13);
-	return field;
+	return byteToString(buffer5,86,13);
 }
 public void setOPVOK4(String argOPVOK4) {
 	stringToByte(argOPVOK4,13,buffer5,86);
@@ -689,9 +653,7 @@ public static FieldInformation getOPVOK4FieldDescription() {
 	return new FieldInformation("OPVOK4","OPVOK4","OPVOK4",13,0,3);
 }
 public String getOPVOK5() {
-	String field;
-	field=byteToString(buffer5,99,13);
-	return field;
+	return byteToString(buffer5,99,13);
 }
 public void setOPVOK5(String argOPVOK5) {
 	stringToByte(argOPVOK5,13,buffer5,99);
@@ -701,9 +663,7 @@ public static FieldInformation getOPVOK5FieldDescription() {
 	return new FieldInformation("OPVOK5","OPVOK5","OPVOK5",13,0,3);
 }
 public String getOPVOK6() {
-	String field;
-	field=byteToString(buffer5,112,13);
-	return field;
+	return byteToString(buffer5,112,13);
 }
 public void setOPVOK6(String argOPVOK6) {
 	stringToByte(argOPVOK6,13,buffer5,112);
@@ -713,9 +673,7 @@ public static FieldInformation getOPVOK6FieldDescription() {
 	return new FieldInformation("OPVOK6","OPVOK6","OPVOK6",13,0,3);
 }
 public String getOPVOK7() {
-	String field;
-	field=byteToString(buffer5,125,13);
-	return field;
+	return byteToString(buffer5,125,13);
 }
 public void setOPVOK7(String argOPVOK7) {
 	stringToByte(argOPVOK7,13,buffer5,125);
@@ -725,9 +683,7 @@ public static FieldInformation getOPVOK7FieldDescription() {
 	return new FieldInformation("OPVOK7","OPVOK7","OPVOK7",13,0,3);
 }
 public String getOPVOK8() {
-	String field;
-	field=byteToString(buffer5,138,13);
-	return field;
+	return byteToString(buffer5,138,13);
 }
 public void setOPVOK8(String argOPVOK8) {
 	stringToByte(argOPVOK8,13,buffer5,138);
@@ -737,9 +693,7 @@ public static FieldInformation getOPVOK8FieldDescription() {
 	return new FieldInformation("OPVOK8","OPVOK8","OPVOK8",13,0,3);
 }
 public String getOPVOK9() {
-	String field;
-	field=byteToString(buffer5,151,13);
-	return field;
+	return byteToString(buffer5,151,13);
 }
 public void setOPVOK9(String argOPVOK9) {
 	stringToByte(argOPVOK9,13,buffer5,151);
@@ -749,9 +703,7 @@ public static FieldInformation getOPVOK9FieldDescription() {
 	return new FieldInformation("OPVOK9","OPVOK9","OPVOK9",13,0,3);
 }
 public String getOPVK10() {
-	String field;
-	field=byteToString(buffer5,164,13);
-	return field;
+	return byteToString(buffer5,164,13);
 }
 public void setOPVK10(String argOPVK10) {
 	stringToByte(argOPVK10,13,buffer5,164);
@@ -761,9 +713,7 @@ public static FieldInformation getOPVK10FieldDescription() {
 	return new FieldInformation("OPVK10","OPVK10","OPVK10",13,0,3);
 }
 public String getOPVK11() {
-	String field;
-	field=byteToString(buffer5,177,13);
-	return field;
+	return byteToString(buffer5,177,13);
 }
 public void setOPVK11(String argOPVK11) {
 	stringToByte(argOPVK11,13,buffer5,177);
@@ -773,9 +723,7 @@ public static FieldInformation getOPVK11FieldDescription() {
 	return new FieldInformation("OPVK11","OPVK11","OPVK11",13,0,3);
 }
 public String getOPVK12() {
-	String field;
-	field=byteToString(buffer5,190,13);
-	return field;
+	return byteToString(buffer5,190,13);
 }
 public void setOPVK12(String argOPVK12) {
 	stringToByte(argOPVK12,13,buffer5,190);
@@ -785,9 +733,7 @@ public static FieldInformation getOPVK12FieldDescription() {
 	return new FieldInformation("OPVK12","OPVK12","OPVK12",13,0,3);
 }
 public String getOPVK13() {
-	String field;
-	field=byteToString(buffer5,203,13);
-	return field;
+	return byteToString(buffer5,203,13);
 }
 public void setOPVK13(String argOPVK13) {
 	stringToByte(argOPVK13,13,buffer5,203);
@@ -797,9 +743,7 @@ public static FieldInformation getOPVK13FieldDescription() {
 	return new FieldInformation("OPVK13","OPVK13","OPVK13",13,0,3);
 }
 public String getOPVK14() {
-	String field;
-	field=byteToString(buffer5,216,13);
-	return field;
+	return byteToString(buffer5,216,13);
 }
 public void setOPVK14(String argOPVK14) {
 	stringToByte(argOPVK14,13,buffer5,216);
@@ -809,9 +753,7 @@ public static FieldInformation getOPVK14FieldDescription() {
 	return new FieldInformation("OPVK14","OPVK14","OPVK14",13,0,3);
 }
 public String getOPVK15() {
-	String field;
-	field=byteToString(buffer5,229,13);
-	return field;
+	return byteToString(buffer5,229,13);
 }
 public void setOPVK15(String argOPVK15) {
 	stringToByte(argOPVK15,13,buffer5,229);
@@ -821,9 +763,7 @@ public static FieldInformation getOPVK15FieldDescription() {
 	return new FieldInformation("OPVK15","OPVK15","OPVK15",13,0,3);
 }
 public String getOPVK16() {
-	String field;
-	field=byteToString(buffer5,242,13);
-	return field;
+	return byteToString(buffer5,242,13);
 }
 public void setOPVK16(String argOPVK16) {
 	stringToByte(argOPVK16,13,buffer5,242);
@@ -833,9 +773,7 @@ public static FieldInformation getOPVK16FieldDescription() {
 	return new FieldInformation("OPVK16","OPVK16","OPVK16",13,0,3);
 }
 public String getOPVK17() {
-	String field;
-	field=byteToString(buffer5,255,13);
-	return field;
+	return byteToString(buffer5,255,13);
 }
 public void setOPVK17(String argOPVK17) {
 	stringToByte(argOPVK17,13,buffer5,255);
@@ -845,9 +783,7 @@ public static FieldInformation getOPVK17FieldDescription() {
 	return new FieldInformation("OPVK17","OPVK17","OPVK17",13,0,3);
 }
 public String getOPVK18() {
-	String field;
-	field=byteToString(buffer5,268,13);
-	return field;
+	return byteToString(buffer5,268,13);
 }
 public void setOPVK18(String argOPVK18) {
 	stringToByte(argOPVK18,13,buffer5,268);
@@ -857,9 +793,7 @@ public static FieldInformation getOPVK18FieldDescription() {
 	return new FieldInformation("OPVK18","OPVK18","OPVK18",13,0,3);
 }
 public String getOPVK19() {
-	String field;
-	field=byteToString(buffer5,281,13);
-	return field;
+	return byteToString(buffer5,281,13);
 }
 public void setOPVK19(String argOPVK19) {
 	stringToByte(argOPVK19,13,buffer5,281);
@@ -869,9 +803,7 @@ public static FieldInformation getOPVK19FieldDescription() {
 	return new FieldInformation("OPVK19","OPVK19","OPVK19",13,0,3);
 }
 public String getOPVK20() {
-	String field;
-	field=byteToString(buffer5,294,13);
-	return field;
+	return byteToString(buffer5,294,13);
 }
 public void setOPVK20(String argOPVK20) {
 	stringToByte(argOPVK20,13,buffer5,294);
@@ -881,9 +813,7 @@ public static FieldInformation getOPVK20FieldDescription() {
 	return new FieldInformation("OPVK20","OPVK20","OPVK20",13,0,3);
 }
 public String getOPVK21() {
-	String field;
-	field=byteToString(buffer5,307,13);
-	return field;
+	return byteToString(buffer5,307,13);
 }
 public void setOPVK21(String argOPVK21) {
 	stringToByte(argOPVK21,13,buffer5,307);
@@ -893,9 +823,7 @@ public static FieldInformation getOPVK21FieldDescription() {
 	return new FieldInformation("OPVK21","OPVK21","OPVK21",13,0,3);
 }
 public String getOPVK22() {
-	String field;
-	field=byteToString(buffer5,320,13);
-	return field;
+	return byteToString(buffer5,320,13);
 }
 public void setOPVK22(String argOPVK22) {
 	stringToByte(argOPVK22,13,buffer5,320);
@@ -905,9 +833,7 @@ public static FieldInformation getOPVK22FieldDescription() {
 	return new FieldInformation("OPVK22","OPVK22","OPVK22",13,0,3);
 }
 public String getOPVK23() {
-	String field;
-	field=byteToString(buffer5,333,13);
-	return field;
+	return byteToString(buffer5,333,13);
 }
 public void setOPVK23(String argOPVK23) {
 	stringToByte(argOPVK23,13,buffer5,333);
@@ -917,9 +843,7 @@ public static FieldInformation getOPVK23FieldDescription() {
 	return new FieldInformation("OPVK23","OPVK23","OPVK23",13,0,3);
 }
 public String getOPVK24() {
-	String field;
-	field=byteToString(buffer5,346,13);
-	return field;
+	return byteToString(buffer5,346,13);
 }
 public void setOPVK24(String argOPVK24) {
 	stringToByte(argOPVK24,13,buffer5,346);
@@ -929,9 +853,7 @@ public static FieldInformation getOPVK24FieldDescription() {
 	return new FieldInformation("OPVK24","OPVK24","OPVK24",13,0,3);
 }
 public String getOPVK25() {
-	String field;
-	field=byteToString(buffer5,359,13);
-	return field;
+	return byteToString(buffer5,359,13);
 }
 public void setOPVK25(String argOPVK25) {
 	stringToByte(argOPVK25,13,buffer5,359);
@@ -941,9 +863,7 @@ public static FieldInformation getOPVK25FieldDescription() {
 	return new FieldInformation("OPVK25","OPVK25","OPVK25",13,0,3);
 }
 public String getOPVK26() {
-	String field;
-	field=byteToString(buffer5,372,13);
-	return field;
+	return byteToString(buffer5,372,13);
 }
 public void setOPVK26(String argOPVK26) {
 	stringToByte(argOPVK26,13,buffer5,372);
@@ -953,9 +873,7 @@ public static FieldInformation getOPVK26FieldDescription() {
 	return new FieldInformation("OPVK26","OPVK26","OPVK26",13,0,3);
 }
 public String getOPVK27() {
-	String field;
-	field=byteToString(buffer5,385,13);
-	return field;
+	return byteToString(buffer5,385,13);
 }
 public void setOPVK27(String argOPVK27) {
 	stringToByte(argOPVK27,13,buffer5,385);
@@ -965,9 +883,7 @@ public static FieldInformation getOPVK27FieldDescription() {
 	return new FieldInformation("OPVK27","OPVK27","OPVK27",13,0,3);
 }
 public String getOPVK28() {
-	String field;
-	field=byteToString(buffer5,398,13);
-	return field;
+	return byteToString(buffer5,398,13);
 }
 public void setOPVK28(String argOPVK28) {
 	stringToByte(argOPVK28,13,buffer5,398);
@@ -977,9 +893,7 @@ public static FieldInformation getOPVK28FieldDescription() {
 	return new FieldInformation("OPVK28","OPVK28","OPVK28",13,0,3);
 }
 public String getOPVK29() {
-	String field;
-	field=byteToString(buffer5,411,13);
-	return field;
+	return byteToString(buffer5,411,13);
 }
 public void setOPVK29(String argOPVK29) {
 	stringToByte(argOPVK29,13,buffer5,411);
@@ -992,9 +906,7 @@ public static FieldInformation getOPVK29FieldDescription() {
  * OPVK30 starts at 47 + 13 × 29 = 424 and ends at 436.
  */
 public String getOPVK30() {
-	String field;
-	field=byteToString(buffer5,424,13);
-	return field;
+	return byteToString(buffer5,424,13);
 }
 public void setOPVK30(String argOPVK30) {
 	stringToByte(argOPVK30,13,buffer5,424);
@@ -1007,9 +919,7 @@ public static FieldInformation getOPVK30FieldDescription() {
  * OPVORS uses bytes 437 to 438, directly after OPVK30.
  */
 public String getOPVORS() {
-	String field;
-	field=byteToString(buffer5,437,2);
-	return field;
+	return byteToString(buffer5,437,2);
 }
 public void setOPVORS(String argOPVORS) {
 	stringToByte(argOPVORS,2,buffer5,437);
@@ -1023,9 +933,7 @@ public static FieldInformation getOPVORSFieldDescription() {
  * reports the same values.
  */
 public BigDecimal getOPVAKL() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,439,2,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,439,2,0,2);
 }
 public void setOPVAKL(BigDecimal argOPVAKL) {
 	bigDecimalToByte(argOPVAKL,2,buffer5,439,0,2);
@@ -1038,9 +946,7 @@ public static FieldInformation getOPVAKLFieldDescription() {
  * OPNOK1 uses the 13 bytes from 441 to 453, with 0 decimals and conversion code 2.
  */
 public BigDecimal getOPNOK1() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,441,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,441,13,0,2);
 }
 public void setOPNOK1(BigDecimal argOPNOK1) {
 	bigDecimalToByte(argOPNOK1,13,buffer5,441,0,2);
@@ -1050,9 +956,7 @@ public static FieldInformation getOPNOK1FieldDescription() {
 	return new FieldInformation("OPNOK1","OPNOK1","OPNOK1",13,0,2);
 }
 public BigDecimal getOPNOK2() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,454,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,454,13,0,2);
 }
 public void setOPNOK2(BigDecimal argOPNOK2) {
 	bigDecimalToByte(argOPNOK2,13,buffer5,454,0,2);
@@ -1062,9 +966,7 @@ public static FieldInformation getOPNOK2FieldDescription() {
 	return new FieldInformation("OPNOK2","OPNOK2","OPNOK2",13,0,2);
 }
 public BigDecimal getOPNOK3() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,467,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,467,13,0,2);
 }
 public void setOPNOK3(BigDecimal argOPNOK3) {
 	bigDecimalToByte(argOPNOK3,13,buffer5,467,0,2);
@@ -1074,9 +976,7 @@ public static FieldInformation getOPNOK3FieldDescription() {
 	return new FieldInformation("OPNOK3","OPNOK3","OPNOK3",13,0,2);
 }
 public BigDecimal getOPNOK4() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,480,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,480,13,0,2);
 }
 public void setOPNOK4(BigDecimal argOPNOK4) {
 	bigDecimalToByte(argOPNOK4,13,buffer5,480,0,2);
@@ -1086,9 +986,7 @@ public static FieldInformation getOPNOK4FieldDescription() {
 	return new FieldInformation("OPNOK4","OPNOK4","OPNOK4",13,0,2);
 }
 public BigDecimal getOPNOK5() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,493,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,493,13,0,2);
 }
 public void setOPNOK5(BigDecimal argOPNOK5) {
 	bigDecimalToByte(argOPNOK5,13,buffer5,493,0,2);
@@ -1098,9 +996,7 @@ public static FieldInformation getOPNOK5FieldDescription() {
 	return new FieldInformation("OPNOK5","OPNOK5","OPNOK5",13,0,2);
 }
 public BigDecimal getOPNOK6() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,506,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,506,13,0,2);
 }
 public void setOPNOK6(BigDecimal argOPNOK6) {
 	bigDecimalToByte(argOPNOK6,13,buffer5,506,0,2);
@@ -1110,9 +1006,7 @@ public static FieldInformation getOPNOK6FieldDescription() {
 	return new FieldInformation("OPNOK6","OPNOK6","OPNOK6",13,0,2);
 }
 public BigDecimal getOPNOK7() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,519,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,519,13,0,2);
 }
 public void setOPNOK7(BigDecimal argOPNOK7) {
 	bigDecimalToByte(argOPNOK7,13,buffer5,519,0,2);
@@ -1122,9 +1016,7 @@ public static FieldInformation getOPNOK7FieldDescription() {
 	return new FieldInformation("OPNOK7","OPNOK7","OPNOK7",13,0,2);
 }
 public BigDecimal getOPNOK8() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,532,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,532,13,0,2);
 }
 public void setOPNOK8(BigDecimal argOPNOK8) {
 	bigDecimalToByte(argOPNOK8,13,buffer5,532,0,2);
@@ -1134,9 +1026,7 @@ public static FieldInformation getOPNOK8FieldDescription() {
 	return new FieldInformation("OPNOK8","OPNOK8","OPNOK8",13,0,2);
 }
 public BigDecimal getOPNOK9() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,545,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,545,13,0,2);
 }
 public void setOPNOK9(BigDecimal argOPNOK9) {
 	bigDecimalToByte(argOPNOK9,13,buffer5,545,0,2);
@@ -1146,9 +1036,7 @@ public static FieldInformation getOPNOK9FieldDescription() {
 	return new FieldInformation("OPNOK9","OPNOK9","OPNOK9",13,0,2);
 }
 public BigDecimal getOPNK10() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,558,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,558,13,0,2);
 }
 public void setOPNK10(BigDecimal argOPNK10) {
 	bigDecimalToByte(argOPNK10,13,buffer5,558,0,2);
@@ -1158,9 +1046,7 @@ public static FieldInformation getOPNK10FieldDescription() {
 	return new FieldInformation("OPNK10","OPNK10","OPNK10",13,0,2);
 }
 public BigDecimal getOPNK11() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,571,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,571,13,0,2);
 }
 public void setOPNK11(BigDecimal argOPNK11) {
 	bigDecimalToByte(argOPNK11,13,buffer5,571,0,2);
@@ -1170,9 +1056,7 @@ public static FieldInformation getOPNK11FieldDescription() {
 	return new FieldInformation("OPNK11","OPNK11","OPNK11",13,0,2);
 }
 public BigDecimal getOPNK12() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,584,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,584,13,0,2);
 }
 public void setOPNK12(BigDecimal argOPNK12) {
 	bigDecimalToByte(argOPNK12,13,buffer5,584,0,2);
@@ -1182,9 +1066,7 @@ public static FieldInformation getOPNK12FieldDescription() {
 	return new FieldInformation("OPNK12","OPNK12","OPNK12",13,0,2);
 }
 public BigDecimal getOPNK13() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,597,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,597,13,0,2);
 }
 public void setOPNK13(BigDecimal argOPNK13) {
 	bigDecimalToByte(argOPNK13,13,buffer5,597,0,2);
@@ -1194,9 +1076,7 @@ public static FieldInformation getOPNK13FieldDescription() {
 	return new FieldInformation("OPNK13","OPNK13","OPNK13",13,0,2);
 }
 public BigDecimal getOPNK14() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,610,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,610,13,0,2);
 }
 public void setOPNK14(BigDecimal argOPNK14) {
 	bigDecimalToByte(argOPNK14,13,buffer5,610,0,2);
@@ -1206,9 +1086,7 @@ public static FieldInformation getOPNK14FieldDescription() {
 	return new FieldInformation("OPNK14","OPNK14","OPNK14",13,0,2);
 }
 public BigDecimal getOPNK15() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,623,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,623,13,0,2);
 }
 public void setOPNK15(BigDecimal argOPNK15) {
 	bigDecimalToByte(argOPNK15,13,buffer5,623,0,2);
@@ -1218,9 +1096,7 @@ public static FieldInformation getOPNK15FieldDescription() {
 	return new FieldInformation("OPNK15","OPNK15","OPNK15",13,0,2);
 }
 public BigDecimal getOPNK16() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,636,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,636,13,0,2);
 }
 public void setOPNK16(BigDecimal argOPNK16) {
 	bigDecimalToByte(argOPNK16,13,buffer5,636,0,2);
@@ -1230,9 +1106,7 @@ public static FieldInformation getOPNK16FieldDescription() {
 	return new FieldInformation("OPNK16","OPNK16","OPNK16",13,0,2);
 }
 public BigDecimal getOPNK17() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,649,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,649,13,0,2);
 }
 public void setOPNK17(BigDecimal argOPNK17) {
 	bigDecimalToByte(argOPNK17,13,buffer5,649,0,2);
@@ -1242,9 +1116,7 @@ public static FieldInformation getOPNK17FieldDescription() {
 	return new FieldInformation("OPNK17","OPNK17","OPNK17",13,0,2);
 }
 public BigDecimal getOPNK18() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,662,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,662,13,0,2);
 }
 public void setOPNK18(BigDecimal argOPNK18) {
 	bigDecimalToByte(argOPNK18,13,buffer5,662,0,2);
@@ -1254,9 +1126,7 @@ public static FieldInformation getOPNK18FieldDescription() {
 	return new FieldInformation("OPNK18","OPNK18","OPNK18",13,0,2);
 }
 public BigDecimal getOPNK19() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,675,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,675,13,0,2);
 }
 public void setOPNK19(BigDecimal argOPNK19) {
 	bigDecimalToByte(argOPNK19,13,buffer5,675,0,2);
@@ -1266,9 +1136,7 @@ public static FieldInformation getOPNK19FieldDescription() {
 	return new FieldInformation("OPNK19","OPNK19","OPNK19",13,0,2);
 }
 public BigDecimal getOPNK20() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,688,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,688,13,0,2);
 }
 public void setOPNK20(BigDecimal argOPNK20) {
 	bigDecimalToByte(argOPNK20,13,buffer5,688,0,2);
@@ -1278,9 +1146,7 @@ public static FieldInformation getOPNK20FieldDescription() {
 	return new FieldInformation("OPNK20","OPNK20","OPNK20",13,0,2);
 }
 public BigDecimal getOPNK21() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,701,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,701,13,0,2);
 }
 public void setOPNK21(BigDecimal argOPNK21) {
 	bigDecimalToByte(argOPNK21,13,buffer5,701,0,2);
@@ -1290,9 +1156,7 @@ public static FieldInformation getOPNK21FieldDescription() {
 	return new FieldInformation("OPNK21","OPNK21","OPNK21",13,0,2);
 }
 public BigDecimal getOPNK22() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,714,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,714,13,0,2);
 }
 public void setOPNK22(BigDecimal argOPNK22) {
 	bigDecimalToByte(argOPNK22,13,buffer5,714,0,2);
@@ -1302,9 +1166,7 @@ public static FieldInformation getOPNK22FieldDescription() {
 	return new FieldInformation("OPNK22","OPNK22","OPNK22",13,0,2);
 }
 public BigDecimal getOPNK23() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,727,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,727,13,0,2);
 }
 public void setOPNK23(BigDecimal argOPNK23) {
 	bigDecimalToByte(argOPNK23,13,buffer5,727,0,2);
@@ -1314,9 +1176,7 @@ public static FieldInformation getOPNK23FieldDescription() {
 	return new FieldInformation("OPNK23","OPNK23","OPNK23",13,0,2);
 }
 public BigDecimal getOPNK24() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,740,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,740,13,0,2);
 }
 public void setOPNK24(BigDecimal argOPNK24) {
 	bigDecimalToByte(argOPNK24,13,buffer5,740,0,2);
@@ -1326,9 +1186,7 @@ public static FieldInformation getOPNK24FieldDescription() {
 	return new FieldInformation("OPNK24","OPNK24","OPNK24",13,0,2);
 }
 public BigDecimal getOPNK25() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,753,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,753,13,0,2);
 }
 public void setOPNK25(BigDecimal argOPNK25) {
 	bigDecimalToByte(argOPNK25,13,buffer5,753,0,2);
@@ -1338,9 +1196,7 @@ public static FieldInformation getOPNK25FieldDescription() {
 	return new FieldInformation("OPNK25","OPNK25","OPNK25",13,0,2);
 }
 public BigDecimal getOPNK26() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,766,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,766,13,0,2);
 }
 public void setOPNK26(BigDecimal argOPNK26) {
 	bigDecimalToByte(argOPNK26,13,buffer5,766,0,2);
@@ -1350,9 +1206,7 @@ public static FieldInformation getOPNK26FieldDescription() {
 	return new FieldInformation("OPNK26","OPNK26","OPNK26",13,0,2);
 }
 public BigDecimal getOPNK27() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,779,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,779,13,0,2);
 }
 public void setOPNK27(BigDecimal argOPNK27) {
 	bigDecimalToByte(argOPNK27,13,buffer5,779,0,2);
@@ -1362,9 +1216,7 @@ public static FieldInformation getOPNK27FieldDescription() {
 	return new FieldInformation("OPNK27","OPNK27","OPNK27",13,0,2);
 }
 public BigDecimal getOPNK28() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,792,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,792,13,0,2);
 }
 public void setOPNK28(BigDecimal argOPNK28) {
 	bigDecimalToByte(argOPNK28,13,buffer5,792,0,2);
@@ -1374,9 +1226,7 @@ public static FieldInformation getOPNK28FieldDescription() {
 	return new FieldInformation("OPNK28","OPNK28","OPNK28",13,0,2);
 }
 public BigDecimal getOPNK29() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,805,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,805,13,0,2);
 }
 public void setOPNK29(BigDecimal argOPNK29) {
 	bigDecimalToByte(argOPNK29,13,buffer5,805,0,2);
@@ -1389,9 +1239,7 @@ public static FieldInformation getOPNK29FieldDescription() {
  * OPNK30 starts at 441 + 13 × 29 = 818 and ends at 830, the last numeric byte.
  */
 public BigDecimal getOPNK30() {
-	BigDecimal field;
-	field=byteToBigDecimal(buffer5,818,13,0,2);
-	return field;
+	return byteToBigDecimal(buffer5,818,13,0,2);
 }
 public void setOPNK30(BigDecimal argOPNK30) {
 	bigDecimalToByte(argOPNK30,13,buffer5,818,0,2);
@@ -1404,9 +1252,7 @@ public static FieldInformation getOPNK30FieldDescription() {
  * OPVOD1 is the single byte at 831, right after OPNK30.
  */
 public String getOPVOD1() {
-	String field;
-	field=byteToString(buffer5,831,1);
-	return field;
+	return byteToString(buffer5,831,1);
 }
 public void setOPVOD1(String argOPVOD1) {
 	stringToByte(argOPVOD1,1,buffer5,831);
@@ -1416,9 +1262,7 @@ public static FieldInformation getOPVOD1FieldDescription() {
 	return new FieldInformation("OPVOD1","OPVOD1","OPVOD1",1,0,3);
 }
 public String getOPVOD2() {
-	String field;
-	field=byteToString(buffer5,832,1);
-	return field;
+	return byteToString(buffer5,832,1);
 }
 public void setOPVOD2(String argOPVOD2) {
 	stringToByte(argOPVOD2,1,buffer5,832);
@@ -1428,9 +1272,7 @@ public static FieldInformation getOPVOD2FieldDescription() {
 	return new FieldInformation("OPVOD2","OPVOD2","OPVOD2",1,0,3);
 }
 public String getOPVOD3() {
-	String field;
-	field=byteToString(buffer5,833,1);
-	return field;
+	return byteToString(buffer5,833,1);
 }
 public void setOPVOD3(String argOPVOD3) {
 	stringToByte(argOPVOD3,1,buffer5,833);
@@ -1440,9 +1282,7 @@ public static FieldInformation getOPVOD3FieldDescription() {
 	return new FieldInformation("OPVOD3","OPVOD3","OPVOD3",1,0,3);
 }
 public String getOPVOD4() {
-	String field;
-	field=byteToString(buffer5,834,1);
-	return field;
+	return byteToString(buffer5,834,1);
 }
 public void setOPVOD4(String argOPVOD4) {
 	stringToByte(argOPVOD4,1,buffer5,834);
@@ -1452,9 +1292,7 @@ public static FieldInformation getOPVOD4FieldDescription() {
 	return new FieldInformation("OPVOD4","OPVOD4","OPVOD4",1,0,3);
 }
 public String getOPVOD5() {
-	String field;
-	field=byteToString(buffer5,835,1);
-	return field;
+	return byteToString(buffer5,835,1);
 }
 public void setOPVOD5(String argOPVOD5) {
 	stringToByte(argOPVOD5,1,buffer5,835);
@@ -1464,9 +1302,7 @@ public static FieldInformation getOPVOD5FieldDescription() {
 	return new FieldInformation("OPVOD5","OPVOD5","OPVOD5",1,0,3);
 }
 public String getOPVOD6() {
-	String field;
-	field=byteToString(buffer5,836,1);
-	return field;
+	return byteToString(buffer5,836,1);
 }
 public void setOPVOD6(String argOPVOD6) {
 	stringToByte(argOPVOD6,1,buffer5,836);
@@ -1476,9 +1312,7 @@ public static FieldInformation getOPVOD6FieldDescription() {
 	return new FieldInformation("OPVOD6","OPVOD6","OPVOD6",1,0,3);
 }
 public String getOPVOD7() {
-	String field;
-	field=byteToString(buffer5,837,1);
-	return field;
+	return byteToString(buffer5,837,1);
 }
 public void setOPVOD7(String argOPVOD7) {
 	stringToByte(argOPVOD7,1,buffer5,837);
@@ -1488,9 +1322,7 @@ public static FieldInformation getOPVOD7FieldDescription() {
 	return new FieldInformation("OPVOD7","OPVOD7","OPVOD7",1,0,3);
 }
 public String getOPVOD8() {
-	String field;
-	field=byteToString(buffer5,838,1);
-	return field;
+	return byteToString(buffer5,838,1);
 }
 public void setOPVOD8(String argOPVOD8) {
 	stringToByte(argOPVOD8,1,buffer5,838);
@@ -1500,9 +1332,7 @@ public static FieldInformation getOPVOD8FieldDescription() {
 	return new FieldInformation("OPVOD8","OPVOD8","OPVOD8",1,0,3);
 }
 public String getOPVOD9() {
-	String field;
-	field=byteToString(buffer5,839,1);
-	return field;
+	return byteToString(buffer5,839,1);
 }
 public void setOPVOD9(String argOPVOD9) {
 	stringToByte(argOPVOD9,1,buffer5,839);
@@ -1512,9 +1342,7 @@ public static FieldInformation getOPVOD9FieldDescription() {
 	return new FieldInformation("OPVOD9","OPVOD9","OPVOD9",1,0,3);
 }
 public String getOPVD10() {
-	String field;
-	field=byteToString(buffer5,840,1);
-	return field;
+	return byteToString(buffer5,840,1);
 }
 public void setOPVD10(String argOPVD10) {
 	stringToByte(argOPVD10,1,buffer5,840);
@@ -1524,9 +1352,7 @@ public static FieldInformation getOPVD10FieldDescription() {
 	return new FieldInformation("OPVD10","OPVD10","OPVD10",1,0,3);
 }
 public String getOPVD11() {
-	String field;
-	field=byteToString(buffer5,841,1);
-	return field;
+	return byteToString(buffer5,841,1);
 }
 public void setOPVD11(String argOPVD11) {
 	stringToByte(argOPVD11,1,buffer5,841);
@@ -1536,9 +1362,7 @@ public static FieldInformation getOPVD11FieldDescription() {
 	return new FieldInformation("OPVD11","OPVD11","OPVD11",1,0,3);
 }
 public String getOPVD12() {
-	String field;
-	field=byteToString(buffer5,842,1);
-	return field;
+	return byteToString(buffer5,842,1);
 }
 public void setOPVD12(String argOPVD12) {
 	stringToByte(argOPVD12,1,buffer5,842);
@@ -1548,9 +1372,7 @@ public static FieldInformation getOPVD12FieldDescription() {
 	return new FieldInformation("OPVD12","OPVD12","OPVD12",1,0,3);
 }
 public String getOPVD13() {
-	String field;
-	field=byteToString(buffer5,843,1);
-	return field;
+	return byteToString(buffer5,843,1);
 }
 public void setOPVD13(String argOPVD13) {
 	stringToByte(argOPVD13,1,buffer5,843);
@@ -1560,9 +1382,7 @@ public static FieldInformation getOPVD13FieldDescription() {
 	return new FieldInformation("OPVD13","OPVD13","OPVD13",1,0,3);
 }
 public String getOPVD14() {
-	String field;
-	field=byteToString(buffer5,844,1);
-	return field;
+	return byteToString(buffer5,844,1);
 }
 public void setOPVD14(String argOPVD14) {
 	stringToByte(argOPVD14,1,buffer5,844);
@@ -1572,9 +1392,7 @@ public static FieldInformation getOPVD14FieldDescription() {
 	return new FieldInformation("OPVD14","OPVD14","OPVD14",1,0,3);
 }
 public String getOPVD15() {
-	String field;
-	field=byteToString(buffer5,845,1);
-	return field;
+	return byteToString(buffer5,845,1);
 }
 public void setOPVD15(String argOPVD15) {
 	stringToByte(argOPVD15,1,buffer5,845);
@@ -1584,9 +1402,7 @@ public static FieldInformation getOPVD15FieldDescription() {
 	return new FieldInformation("OPVD15","OPVD15","OPVD15",1,0,3);
 }
 public String getOPVD16() {
-	String field;
-	field=byteToString(buffer5,846,1);
-	return field;
+	return byteToString(buffer5,846,1);
 }
 public void setOPVD16(String argOPVD16) {
 	stringToByte(argOPVD16,1,buffer5,846);
@@ -1596,9 +1412,7 @@ public static FieldInformation getOPVD16FieldDescription() {
 	return new FieldInformation("OPVD16","OPVD16","OPVD16",1,0,3);
 }
 public String getOPVD17() {
-	String field;
-	field=byteToString(buffer5,847,1);
-	return field;
+	return byteToString(buffer5,847,1);
 }
 public void setOPVD17(String argOPVD17) {
 	stringToByte(argOPVD17,1,buffer5,847);
@@ -1608,9 +1422,7 @@ public static FieldInformation getOPVD17FieldDescription() {
 	return new FieldInformation("OPVD17","OPVD17","OPVD17",1,0,3);
 }
 public String getOPVD18() {
-	String field;
-	field=byteToString(buffer5,848,1);
-	return field;
+	return byteToString(buffer5,848,1);
 }
 public void setOPVD18(String argOPVD18) {
 	stringToByte(argOPVD18,1,buffer5,848);
@@ -1620,9 +1432,7 @@ public static FieldInformation getOPVD18FieldDescription() {
 	return new FieldInformation("OPVD18","OPVD18","OPVD18",1,0,3);
 }
 public String getOPVD19() {
-	String field;
-	field=byteToString(buffer5,849,1);
-	return field;
+	return byteToString(buffer5,849,1);
 }
 public void setOPVD19(String argOPVD19) {
 	stringToByte(argOPVD19,1,buffer5,849);
@@ -1632,9 +1442,7 @@ public static FieldInformation getOPVD19FieldDescription() {
 	return new FieldInformation("OPVD19","OPVD19","OPVD19",1,0,3);
 }
 public String getOPVD20() {
-	String field;
-	field=byteToString(buffer5,850,1);
-	return field;
+	return byteToString(buffer5,850,1);
 }
 public void setOPVD20(String argOPVD20) {
 	stringToByte(argOPVD20,1,buffer5,850);
@@ -1644,9 +1452,7 @@ public static FieldInformation getOPVD20FieldDescription() {
 	return new FieldInformation("OPVD20","OPVD20","OPVD20",1,0,3);
 }
 public String getOPVD21() {
-	String field;
-	field=byteToString(buffer5,851,1);
-	return field;
+	return byteToString(buffer5,851,1);
 }
 public void setOPVD21(String argOPVD21) {
 	stringToByte(argOPVD21,1,buffer5,851);
@@ -1656,9 +1462,7 @@ public static FieldInformation getOPVD21FieldDescription() {
 	return new FieldInformation("OPVD21","OPVD21","OPVD21",1,0,3);
 }
 public String getOPVD22() {
-	String field;
-	field=byteToString(buffer5,852,1);
-	return field;
+	return byteToString(buffer5,852,1);
 }
 public void setOPVD22(String argOPVD22) {
 	stringToByte(argOPVD22,1,buffer5,852);
@@ -1668,9 +1472,7 @@ public static FieldInformation getOPVD22FieldDescription() {
 	return new FieldInformation("OPVD22","OPVD22","OPVD22",1,0,3);
 }
 public String getOPVD23() {
-	String field;
-	field=byteToString(buffer5,853,1);
-	return field;
+	return byteToString(buffer5,853,1);
 }
 public void setOPVD23(String argOPVD23) {
 	stringToByte(argOPVD23,1,buffer5,853);
@@ -1680,9 +1482,7 @@ public static FieldInformation getOPVD23FieldDescription() {
 	return new FieldInformation("OPVD23","OPVD23","OPVD23",1,0,3);
 }
 public String getOPVD24() {
-	String field;
-	field=byteToString(buffer5,854,1);
-	return field;
+	return byteToString(buffer5,854,1);
 }
 public void setOPVD24(String argOPVD24) {
 	stringToByte(argOPVD24,1,buffer5,854);
@@ -1692,9 +1492,7 @@ public static FieldInformation getOPVD24FieldDescription() {
 	return new FieldInformation("OPVD24","OPVD24","OPVD24",1,0,3);
 }
 public String getOPVD25() {
-	String field;
-	field=byteToString(buffer5,855,1);
-	return field;
+	return byteToString(buffer5,855,1);
 }
 public void setOPVD25(String argOPVD25) {
 	stringToByte(argOPVD25,1,buffer5,855);
@@ -1704,9 +1502,7 @@ public static FieldInformation getOPVD25FieldDescription() {
 	return new FieldInformation("OPVD25","OPVD25","OPVD25",1,0,3);
 }
 public String getOPVD26() {
-	String field;
-	field=byteToString(buffer5,856,1);
-	return field;
+	return byteToString(buffer5,856,1);
 }
 public void setOPVD26(String argOPVD26) {
 	stringToByte(argOPVD26,1,buffer5,856);
@@ -1716,9 +1512,7 @@ public static FieldInformation getOPVD26FieldDescription() {
 	return new FieldInformation("OPVD26","OPVD26","OPVD26",1,0,3);
 }
 public String getOPVD27() {
-	String field;
-	field=byteToString(buffer5,857,1);
-	return field;
+	return byteToString(buffer5,857,1);
 }
 public void setOPVD27(String argOPVD27) {
 	stringToByte(argOPVD27,1,buffer5,857);
@@ -1728,9 +1522,7 @@ public static FieldInformation getOPVD27FieldDescription() {
 	return new FieldInformation("OPVD27","OPVD27","OPVD27",1,0,3);
 }
 public String getOPVD28() {
-	String field;
-	field=byteToString(buffer5,858,1);
-	return field;
+	return byteToString(buffer5,858,1);
 }
 public void setOPVD28(String argOPVD28) {
 	stringToByte(argOPVD28,1,buffer5,858);
@@ -1740,9 +1532,7 @@ public static FieldInformation getOPVD28FieldDescription() {
 	return new FieldInformation("OPVD28","OPVD28","OPVD28",1,0,3);
 }
 public String getOPVD29() {
-	String field;
-	field=byteToString(buffer5,859,1);
-	return field;
+	return byteToString(buffer5,859,1);
 }
 public void setOPVD29(String argOPVD29) {
 	stringToByte(argOPVD29,1,buffer5,859);
@@ -1755,9 +1545,7 @@ public static FieldInformation getOPVD29FieldDescription() {
  * OPVD30 at 860 (831 + 29) is the highest byte any accessor of buffer5 uses.
  */
 public String getOPVD30() {
-	String field;
-	field=byteToString(buffer5,860,1);
-	return field;
+	return byteToString(buffer5,860,1);
 }
 public void setOPVD30(String argOPVD30) {
 	stringToByte(argOPVD30,1,buffer5,860);
