@@ -163,7 +163,6 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
    */
   public String processXMLRequest(String xmlString) throws Exception 
   {
-    String         xmlResult;
     Document       xmlRequest;
     Element        xmlInputRoot;
     Element        xmlOutputRoot;
@@ -353,8 +352,7 @@ public class FCS126Adapter extends BaseApi implements ApiInterface
 
     // Serialises the whole request document, including the InputArguments element, and not just
     // OutputArguments.
-    xmlResult = ((Child) xmlRequest).toString();  	
-    return xmlResult;
+    return ((Child) xmlRequest).toString();
   }
 
 
