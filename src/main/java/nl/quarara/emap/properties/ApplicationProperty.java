@@ -265,10 +265,10 @@ public class ApplicationProperty implements Serializable
         // its default. The retry cannot loop because the capitalised key fails this test.
         if (value == null)
         {
-            String bc = aKey.substring(0, 1);
-            if (!bc.toUpperCase().equals(bc))
+            String firstLetter = aKey.substring(0, 1);
+            if (!firstLetter.toUpperCase().equals(firstLetter))
             {
-                String nk = bc.toUpperCase() + aKey.substring(1);
+                String nk = firstLetter.toUpperCase() + aKey.substring(1);
                 return getProperty(nk);
             }
         }
