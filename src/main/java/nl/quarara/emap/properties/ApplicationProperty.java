@@ -268,8 +268,7 @@ public class ApplicationProperty implements Serializable
             String firstLetter = aKey.substring(0, 1);
             if (!firstLetter.toUpperCase().equals(firstLetter))
             {
-                String nk = firstLetter.toUpperCase() + aKey.substring(1);
-                return getProperty(nk);
+                return getProperty(firstLetter.toUpperCase() + aKey.substring(1));
             }
         }
         // Never returns null. A missing value comes back as "", and every other value is trimmed.
