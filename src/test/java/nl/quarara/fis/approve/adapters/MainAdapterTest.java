@@ -192,7 +192,7 @@ class MainAdapterTest {
         Session s = budget4();
         FISConnectionHelper.getFcainitBean().setPO_DSPN(String.valueOf(smtp.getSmtp().getPort()));
         s.select(TO_APPROVE, "240127").click("B1421");
-        MainAdapterEmailWindow window = (MainAdapterEmailWindow) s.d.getScreen().getWindows().get(0);
+        MainAdapterEmailWindow window = (MainAdapterEmailWindow) s.data.getScreen().getWindows().get(0);
         s.type(window.getToAddressField(), "crediteuren@extern.example").type(window.getMailBodyUIObject(), "Klopt deze factuur?");
         s.click("esp-mail-send");
         MimeMessage[] mails = smtp.getReceivedMessages();

@@ -30,7 +30,7 @@ import nl.quarara.fis.common.api.adapter.bean.FcalfcaBean;
  */
 final class Session {
 
-    final DataObject d = new DataObject();
+    final DataObject data = new DataObject();
     private final Map<String, String[]> fields = new HashMap<String, String[]>();
 
     Session(String user, String password) throws Exception {
@@ -40,25 +40,25 @@ final class Session {
     }
 
     Session open(Class adapterClass) throws Exception {
-        Adapter adapter = d.createAdapter(adapterClass);
-        d.invoke(adapter, null);
+        Adapter adapter = data.createAdapter(adapterClass);
+        data.invoke(adapter, null);
         draw();
         return this;
     }
 
     String draw() {
-        return new AjaxRenderer(Configuration.getInstance(), d.getScreen()).renderPage(d, new ArrayList());
+        return new AjaxRenderer(Configuration.getInstance(), data.getScreen()).renderPage(data, new ArrayList());
     }
 
     /** Where the page's objects are: the open windows first, then the content. */
     private List<UIObject> all(Class type) {
         List<UIObject> found = new ArrayList<UIObject>();
-        for (int i = d.getScreen().getWindows().size() - 1; i >= 0; i--) {
-            found.addAll(((Window) d.getScreen().getWindows().get(i)).getUIObjects(type, true));
+        for (int i = data.getScreen().getWindows().size() - 1; i >= 0; i--) {
+            found.addAll(((Window) data.getScreen().getWindows().get(i)).getUIObjects(type, true));
         }
         // What the screen shows (the open tab) first, as the browser has it.
-        found.addAll(d.getScreen().getShownUIObjects(type));
-        for (Iterator it = d.getScreen().getUIObjects().iterator(); it.hasNext();) {
+        found.addAll(data.getScreen().getShownUIObjects(type));
+        for (Iterator it = data.getScreen().getUIObjects().iterator(); it.hasNext();) {
             UIObject o = (UIObject) it.next();
             if (type.isInstance(o) && !found.contains(o)) found.add(o);
             for (Object in : o.getUIObjects(type, true)) {
@@ -133,7 +133,7 @@ final class Session {
         }
         Map<String, String[]> request = new HashMap<String, String[]>(fields);
         fields.clear();
-        d.handleRequest(request);
+        data.handleRequest(request);
         draw();
         return this;
     }
@@ -153,7 +153,7 @@ final class Session {
         Map<String, String[]> request = new HashMap<String, String[]>(fields);
         request.put("esp_action", new String[] {action.getId()});
         fields.clear();
-        d.handleRequest(request);
+        data.handleRequest(request);
         draw();
         return this;
     }
@@ -161,13 +161,13 @@ final class Session {
     /** The texts of the error messages shown. */
     List<String> errors() {
         List<String> texts = new ArrayList<String>();
-        for (Object m : d.getScreen().getMessages()) {
+        for (Object m : data.getScreen().getMessages()) {
             if ("error".equals(((Message) m).getType())) texts.add(((Message) m).getLabel());
         }
         return texts;
     }
 
     int windows() {
-        return d.getScreen().getWindows().size();
+        return data.getScreen().getWindows().size();
     }
 }
