@@ -55,17 +55,17 @@ public class NameValuePair implements Serializable {
 	public static String[][] getStringArray(Collection collection) {
 		// One row per element in iteration order; an empty collection gives a zero-length array.
 		// Each element must be a NameValuePair, otherwise the cast throws ClassCastException.
-		String[][] booom = new String[collection.size()][2];
+		String[][] namesAndValues = new String[collection.size()][2];
 		Iterator it = collection.iterator();
 		int x=0;
 		while(it.hasNext()) {
 			NameValuePair nameValuePair = (NameValuePair)it.next();
-			booom[x][0] = nameValuePair.getName();
-			booom[x][1] = nameValuePair.getValue();
+			namesAndValues[x][0] = nameValuePair.getName();
+			namesAndValues[x][1] = nameValuePair.getValue();
 			x++;
 		}
 
-		return booom;
+		return namesAndValues;
 	}
 
 }
