@@ -189,7 +189,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                     wijzigbaar=coderenToegestaan;
                     if (srtRegel.trim().equals("3"))
                     wijzigbaar=corrigerenBoekingenToegestaan;
-                    activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, bean, returnScreen, wijzigbaar);
+                    activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, bean, returnScreen, wijzigbaar);
                 }
                 return false;
             }
@@ -288,7 +288,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                 public boolean execute(DataObject object) throws Exception {
                     CommonRow row = (CommonRow) getContextedUIObject();
                     FcalfccBean fcalfccBean = (FcalfccBean) row.getObject();
-                    activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, fcalfccBean, returnScreen, wijzigbaar);
+                    activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, fcalfccBean, returnScreen, wijzigbaar);
                     return false;
                 }
             };
@@ -381,7 +381,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                 private static final long serialVersionUID = 1L;
                 @Override
                 public boolean execute(DataObject object) throws Exception {
-                    activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, (FcalfccBean) null, returnScreen, coderenToegestaan);
+                    activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, (FcalfccBean) null, returnScreen, coderenToegestaan);
                     return false;
                 }
             });
@@ -636,7 +636,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
         if (selected.size() == 0 || selected.size() != startSize) {
             return true;
         } else {
-            activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, new SerializableIterator(selected), returnScreen, coderenToegestaan);
+            activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, new SerializableIterator(selected), returnScreen, coderenToegestaan);
             return false;
         }
     }
@@ -756,7 +756,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
      * @return the created FCA33002 screen
      * @throws Exception
      */
-    private Panel createCodeLineDetailScreenFCA31002(final Iterator iter, final Object currentInvoice, final FcalfccBean bean, final Panel returnScreen, final boolean coderenToegestaan) throws Exception {
+    private Panel createCodeLineDetailScreenFCA33002(final Iterator iter, final Object currentInvoice, final FcalfccBean bean, final Panel returnScreen, final boolean coderenToegestaan) throws Exception {
         // A null bean gives a null iterator, which opens the detail screen for a new line.
         Iterator beanIterator = null;
         if (bean != null) {
@@ -764,7 +764,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
             beanList.add(bean);
             beanIterator = new SerializableIterator(beanList);
         }
-        return createCodeLineDetailScreenFCA31002(iter, currentInvoice, beanIterator, returnScreen, coderenToegestaan);
+        return createCodeLineDetailScreenFCA33002(iter, currentInvoice, beanIterator, returnScreen, coderenToegestaan);
     }
 
     /**
@@ -777,7 +777,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
      * @return the created FCA33002 screen
      * @throws Exception
      */
-    private Panel createCodeLineDetailScreenFCA31002(final Iterator beansIter, final Object currentInvoice, Iterator fcalfccBeans, final Panel returnScreen, final boolean coderenToegestaan)
+    private Panel createCodeLineDetailScreenFCA33002(final Iterator beansIter, final Object currentInvoice, Iterator fcalfccBeans, final Panel returnScreen, final boolean coderenToegestaan)
             throws Exception {
         FloatBar floatBar = new FloatBar();
         // Each call takes exactly one bean. The same iterator is handed to the Save and Next
@@ -896,7 +896,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                     api.setPI_STK("close");
                     APIHelper.execute(api);
                     if (fcalfccBeans != null && fcalfccBeans.hasNext()) {
-                        activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, fcalfccBeans, returnScreen, coderenToegestaan);
+                        activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, fcalfccBeans, returnScreen, coderenToegestaan);
                     } else {
                         activePanel = createCodingScreenFCA33001(iter, currentInvoice, returnScreen, !coderenToegestaan, invoiceIsFromForwardedTable());
                     }
@@ -916,7 +916,7 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
                     setKey(api, currentInvoice);
                     api.setPI_STK("close");
                     APIHelper.execute(api);
-                    activePanel = createCodeLineDetailScreenFCA31002(iter, currentInvoice, fcalfccBeans, returnScreen, coderenToegestaan);
+                    activePanel = createCodeLineDetailScreenFCA33002(iter, currentInvoice, fcalfccBeans, returnScreen, coderenToegestaan);
                     return false;
                 }
             }.setDefault(!defaultActionIsSet));
