@@ -843,13 +843,13 @@ public abstract class FISInvoiceCodingAdapter extends FISApproveAdapter {
      * The argument goes straight to setHidden, so true hides the button. The label lookup depends
      * on the current view state, which must match the state the bar was built with.
      */
-    private void setSwitchbuttonBarHidden(boolean visible) {
+    private void setSwitchbuttonBarHidden(boolean hidden) {
         FloatBar switchButtonBar = (FloatBar) fca33001.getHeaderPanel().getUIOBjectById(switchButtonBarID);
         String verdichtingButtontext = translate("D0303");
         if (null != askedActionVerdichting && askedActionVerdichting.equals("1")) {
             verdichtingButtontext = translate("D1002");
         }
-        switchButtonBar.getAction(verdichtingButtontext).setHidden(visible);
+        switchButtonBar.getAction(verdichtingButtontext).setHidden(hidden);
     }
 
     /**
