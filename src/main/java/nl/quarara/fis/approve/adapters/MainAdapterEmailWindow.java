@@ -35,8 +35,8 @@ class MainAdapterEmailWindow extends EmailWindow {
 	final FcalfcaBean currentInvoice;
 	final MainAdapter mainAdapter;
 
-	MainAdapterEmailWindow(final MainAdapter mainAdapter , String messageId, String helpLabel, boolean readOnly, boolean allowAttachments, String action, Attachment[] attachments, String password, final FcainitBean fcainitBean, final FcalfcaBean calfcaBean) {
-		super(messageId, helpLabel, readOnly, allowAttachments, action, attachments, password);
+	MainAdapterEmailWindow(final MainAdapter mainAdapter , String from, String title, boolean showToAddressUIObject, boolean showCcBccUIObjects, String body, Attachment[] attachments, String subject, final FcainitBean fcainitBean, final FcalfcaBean calfcaBean) {
+		super(from, title, showToAddressUIObject, showCcBccUIObjects, body, attachments, subject);
 		this.mainAdapter = mainAdapter;
 		this.fcainitBean = fcainitBean;
 		this.currentInvoice = calfcaBean;
