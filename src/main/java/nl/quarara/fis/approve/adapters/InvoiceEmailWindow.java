@@ -34,9 +34,9 @@ class InvoiceEmailWindow extends EmailWindow
   final private FcalfcaBean currentInvoice;
   TextArea textArea;
 
-  InvoiceEmailWindow(MainAdapter mainAdapter, String window, String emailAddress, boolean isSent, boolean isSelectedInvoice, String senderName, Attachment[] atts, String MailBod, FcainitBean fcainitBean, FcalfcaBean currentInvoice)
+  InvoiceEmailWindow(MainAdapter mainAdapter, String from, String title, boolean showToAddressUIObject, boolean showCcBccUIObjects, String body, Attachment[] attachments, String subject, FcainitBean fcainitBean, FcalfcaBean currentInvoice)
   {
-    super(window, emailAddress, isSent, isSelectedInvoice, senderName, atts, MailBod);
+    super(from, title, showToAddressUIObject, showCcBccUIObjects, body, attachments, subject);
     this.mainAdapter = mainAdapter;
     this.fcainitBean = fcainitBean;
     this.currentInvoice = currentInvoice;
