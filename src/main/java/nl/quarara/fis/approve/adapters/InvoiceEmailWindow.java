@@ -57,7 +57,7 @@ class InvoiceEmailWindow extends EmailWindow
     { "R5601" });
     table.setColumnSizes(new short[]
     { 400 });
-    table.setRowAction(new MainAdapter.Response104Adapter(this, emailAddressField, window));
+    table.setRowAction(new MainAdapter.SelectEmailAddress(this, emailAddressField, window));
 
     ContextMenu menu = new ContextMenu();
     ContextAction contextAction = (ContextAction) new MainAdapter.DeleteEmailAddress(this, "D0328", table).setIcon("delete.png");
@@ -106,17 +106,17 @@ class InvoiceEmailWindow extends EmailWindow
 
   public UIObject getToAddressUIObject()
   {
-    return new MainAdapter.Get104OpenEmailAddressTableForTo(this, ESPTranslationContext.getTranslationHelper().translate("D0465") + "...");
+    return new MainAdapter.OpenEmailAddressTableForTo(this, ESPTranslationContext.getTranslationHelper().translate("D0465") + "...");
   }
 
   public UIObject getCcAddressUIObject()
   {
-    return new MainAdapter.Get104OpenEmailAddressTableForCc(this, ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase() + "...");
+    return new MainAdapter.OpenEmailAddressTableForCc(this, ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase() + "...");
   }
 
   public UIObject getBccAddressUIObject()
   {
-    return new MainAdapter.Get104OpenEmailAddressTableForBcc(this, ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase() + "...");
+    return new MainAdapter.OpenEmailAddressTableForBcc(this, ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase() + "...");
   }
 
 

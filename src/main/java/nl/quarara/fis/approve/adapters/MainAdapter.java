@@ -1545,12 +1545,12 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	/**
 	 * Row action of the address book: the clicked address goes into the field, the book closes.
 	 */
-	public static class Response104Adapter extends Action {
+	public static class SelectEmailAddress extends Action {
 		private static final long serialVersionUID = 1L;
 		final EmailAddressField emailAddressField;
 		final Window window;
 
-		public Response104Adapter(InvoiceEmailWindow emailWindow, EmailAddressField emailAddressField, Window window) {
+		public SelectEmailAddress(InvoiceEmailWindow emailWindow, EmailAddressField emailAddressField, Window window) {
 			this.emailAddressField = emailAddressField;
 			this.window = window;
 		}
@@ -1593,11 +1593,11 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	/** Opens the address book for the To field. */
-	public static class Get104OpenEmailAddressTableForTo extends Action {
+	public static class OpenEmailAddressTableForTo extends Action {
 		private static final long serialVersionUID = 1L;
 		final InvoiceEmailWindow emailWindow;
 
-		public Get104OpenEmailAddressTableForTo(InvoiceEmailWindow emailWindow, String caption) {
+		public OpenEmailAddressTableForTo(InvoiceEmailWindow emailWindow, String caption) {
 			super(caption);
 			this.emailWindow = emailWindow;
 		}
@@ -1609,11 +1609,11 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	/** Opens the address book for the Cc field. */
-	public static class Get104OpenEmailAddressTableForCc extends Action {
+	public static class OpenEmailAddressTableForCc extends Action {
 		private static final long serialVersionUID = 1L;
 		final InvoiceEmailWindow emailWindow;
 
-		public Get104OpenEmailAddressTableForCc(InvoiceEmailWindow emailWindow, String caption) {
+		public OpenEmailAddressTableForCc(InvoiceEmailWindow emailWindow, String caption) {
 			super(caption);
 			this.emailWindow = emailWindow;
 		}
@@ -1625,11 +1625,11 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	/** Opens the address book for the Bcc field. */
-	public static class Get104OpenEmailAddressTableForBcc extends Action {
+	public static class OpenEmailAddressTableForBcc extends Action {
 		private static final long serialVersionUID = 1L;
 		final InvoiceEmailWindow emailWindow;
 
-		public Get104OpenEmailAddressTableForBcc(InvoiceEmailWindow emailWindow, String caption) {
+		public OpenEmailAddressTableForBcc(InvoiceEmailWindow emailWindow, String caption) {
 			super(caption);
 			this.emailWindow = emailWindow;
 		}
