@@ -986,19 +986,19 @@ public class NotYetSettledInvoicesAdapter extends FISInvoiceCodingAdapter {
 		screenAPI.setPI_DOCID(currentInvoice.getPO_DOCID());
 	}
 
-	private void setKey(FCA350API fca350, FcalfnaBean currentInvoice, FcalfccBean fcadAdoptcf) throws Exception {
+	private void setKey(FCA350API fca350, FcalfnaBean currentInvoice, FcalfccBean selectedFcalfccBean) throws Exception {
 		setKey((FISINVOICEDETAILSAPI) fca350, currentInvoice);
 
 		fca350.setPI_BJRF(currentInvoice.getPO_BJRF());
 		fca350.setPI_VALKF(currentInvoice.getPO_VALKF());
 
-		// The follow-up fields are sent only when an adopted FCALFCC row is given; otherwise the
+		// The follow-up fields are sent only when a selected FCALFCC row is given; otherwise the
 		// API keeps its own values.
-		if (fcadAdoptcf != null) {
-			fca350.setPI_VLGCD(fcadAdoptcf.getPO_VLGCD());
-			fca350.setPI_GBBJR(fcadAdoptcf.getPO_GBBJR());
-			fca350.setPI_GBSYS(fcadAdoptcf.getPO_GBSYS());
-			fca350.setPI_GBSYS2(fcadAdoptcf.getPO_GBSYS2());
+		if (selectedFcalfccBean != null) {
+			fca350.setPI_VLGCD(selectedFcalfccBean.getPO_VLGCD());
+			fca350.setPI_GBBJR(selectedFcalfccBean.getPO_GBBJR());
+			fca350.setPI_GBSYS(selectedFcalfccBean.getPO_GBSYS());
+			fca350.setPI_GBSYS2(selectedFcalfccBean.getPO_GBSYS2());
 		}
 	}
 
@@ -1239,8 +1239,8 @@ public class NotYetSettledInvoicesAdapter extends FISInvoiceCodingAdapter {
 	}
 
 	@Override
-	protected void setKey(FCA350API fca350, Object invoice, FcalfccBean fcadAdoptcf) throws Exception {
-		setKey(fca350, (FcalfnaBean) invoice, fcadAdoptcf);
+	protected void setKey(FCA350API fca350, Object invoice, FcalfccBean selectedFcalfccBean) throws Exception {
+		setKey(fca350, (FcalfnaBean) invoice, selectedFcalfccBean);
 	}
 
 	@Override
