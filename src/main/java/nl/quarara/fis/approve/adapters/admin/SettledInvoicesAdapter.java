@@ -1178,7 +1178,7 @@ public class SettledInvoicesAdapter extends FISInvoiceCodingAdapter
         api.setPI_DOCID(bean.getPO_DOCID());        
     }
     
-    private void setKey(FCA350API api, FcalfafBean bean, FcalfccBean bean2) throws Exception
+    private void setKey(FCA350API api, FcalfafBean bean, FcalfccBean selectedFcalfccBean) throws Exception
     {
         // The cast picks the shared four-field overload rather than this three-argument method, so
         // only company, branch, creditor and invoice number are set here.
@@ -1188,12 +1188,12 @@ public class SettledInvoicesAdapter extends FISInvoiceCodingAdapter
 
         // Without a coding line only the invoice keys, booking year and currency are set. The
         // line-specific fields are left as they are.
-        if(bean2 != null)
+        if(selectedFcalfccBean != null)
         {
-            api.setPI_VLGCD(bean2.getPO_VLGCD());
-            api.setPI_GBBJR(bean2.getPO_GBBJR());
-            api.setPI_GBSYS(bean2.getPO_GBSYS());
-            api.setPI_GBSYS2(bean2.getPO_GBSYS2());
+            api.setPI_VLGCD(selectedFcalfccBean.getPO_VLGCD());
+            api.setPI_GBBJR(selectedFcalfccBean.getPO_GBBJR());
+            api.setPI_GBSYS(selectedFcalfccBean.getPO_GBSYS());
+            api.setPI_GBSYS2(selectedFcalfccBean.getPO_GBSYS2());
         }
     }
     
