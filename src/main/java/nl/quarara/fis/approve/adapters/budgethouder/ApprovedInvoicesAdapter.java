@@ -787,8 +787,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		if (warningCode == null && filter != null) {
 			Iterator iter = collection.iterator();
 			while (iter.hasNext()) {
-				FcalfcgBean callMain = (FcalfcgBean) iter.next();
-				if (filter.exclude(callMain))
+				FcalfcgBean invoice = (FcalfcgBean) iter.next();
+				if (filter.exclude(invoice))
 					iter.remove();
 			}
 			if (collection.size() == 0) {
