@@ -1425,8 +1425,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 
 	// ----------------------------------------------------------------- coding (FISInvoiceCodingAdapter)
 
-	protected FCA330API getScreenApi(Object db) throws Exception {
-		FcalfcaBean currentInvoice = (FcalfcaBean) db;
+	protected FCA330API getScreenApi(Object currentInvoiceObject) throws Exception {
+		FcalfcaBean currentInvoice = (FcalfcaBean) currentInvoiceObject;
 		FCA330API screenAPI = getFCA330API();
 		setKey((FISINVOICEDETAILSAPI) screenAPI, currentInvoice);
 		screenAPI.setPI_STK(COMMAND_INITIALIZE_SCREEN);

@@ -1203,9 +1203,9 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		}
 	}
 
-	protected FCA330API getScreenApi(Object db) throws Exception {
+	protected FCA330API getScreenApi(Object currentInvoiceObject) throws Exception {
 
-		FcalfcgBean currentInvoice = (FcalfcgBean) db;
+		FcalfcgBean currentInvoice = (FcalfcgBean) currentInvoiceObject;
 		FCA330API screenAPI = getFCA330API();
 		setKey(screenAPI, currentInvoice);
 		screenAPI.setPI_BJRF(currentInvoice.getPO_BJRF());
