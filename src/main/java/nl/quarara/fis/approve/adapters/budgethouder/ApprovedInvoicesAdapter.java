@@ -1029,11 +1029,11 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 	 * Shared invoice key: amount, vest, creditor and invoice number. The typed overloads add their
 	 * own fields on top.
 	 */
-	private void setKey(FISINVOICEDETAILSAPI fcalfccapi, FcalfcgBean fcalfcgBean) throws Exception {
-		fcalfccapi.setPI_BEDR(fcalfcgBean.getPO_BEDR());
-		fcalfccapi.setPI_VEST(fcalfcgBean.getPO_VEST());
-		fcalfccapi.setPI_CRED(fcalfcgBean.getPO_CRED());
-		fcalfccapi.setPI_FACTNR(fcalfcgBean.getPO_FACTNR());
+	private void setKey(FISINVOICEDETAILSAPI api, FcalfcgBean fcalfcgBean) throws Exception {
+		api.setPI_BEDR(fcalfcgBean.getPO_BEDR());
+		api.setPI_VEST(fcalfcgBean.getPO_VEST());
+		api.setPI_CRED(fcalfcgBean.getPO_CRED());
+		api.setPI_FACTNR(fcalfcgBean.getPO_FACTNR());
 
 	}
 
