@@ -96,7 +96,7 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
    private boolean panelInitialised = false;
    private boolean cmsFields = false;
 
-   public FCA33002(FCA350API fca350Bean, FcalfcaBean currentInvoice, FcalfccBean codeLine, Panel headerPanel, Collection screenDefinitions, FloatBar buttonBar, String amountFormatCode,
+   public FCA33002(FCA350API api, FcalfcaBean currentInvoice, FcalfccBean codeLine, Panel headerPanel, Collection screenDefinitions, FloatBar buttonBar, String amountFormatCode,
          boolean coderenToegestaan) throws Exception {
       super(new Fca350BeanMeta());
       // Company, office, book year and currency come from the invoice and must be set before
@@ -106,7 +106,7 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
       bookyear = currentInvoice.getPO_BJRF();
       currencyDesc = currentInvoice.getPO_VALO();
       currency = currentInvoice.getPO_VALKF();
-      buildScreen(fca350Bean, codeLine, headerPanel, screenDefinitions, buttonBar, amountFormatCode, coderenToegestaan);
+      buildScreen(api, codeLine, headerPanel, screenDefinitions, buttonBar, amountFormatCode, coderenToegestaan);
    }
 
    public FCA33002(FCA350API api, FcalfcgBean currentInvoice, FcalfccBean codeLine, Panel headerPanel, Collection screenDefinitions, FloatBar buttonBar, String amountFormatCode,
@@ -153,8 +153,8 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
       buildScreen(api, codeLine, headerPanel, screenDefinitions, buttonBar, amountFormatCode, coderenToegestaan);
    }
 
-   private void buildScreen(FCA350API fca350Bean, FcalfccBean codeLine, Panel headerPanel, Collection screenDefinitions, FloatBar buttonBar, String amountFormatCode, boolean coderenToegestaan) throws Exception {
-      this.fca350Bean = new Fca350Bean(fca350Bean);
+   private void buildScreen(FCA350API api, FcalfccBean codeLine, Panel headerPanel, Collection screenDefinitions, FloatBar buttonBar, String amountFormatCode, boolean coderenToegestaan) throws Exception {
+      this.fca350Bean = new Fca350Bean(api);
       this.codeLine = codeLine;
       this.screenDefinitions = screenDefinitions;
       this.amountFormatCode = amountFormatCode;
