@@ -82,7 +82,7 @@ public abstract class FISApproveAdapter extends FISUIAdapter
   protected String getShowInvoiceScriptForNetBrandViewer(String docId, FcainitBean fcainitBean) throws Exception
   {
     StringBuffer buffer = new StringBuffer();
-    ViewerParameter in = new ViewerParameter(
+    ViewerParameter viewerParameter = new ViewerParameter(
         docId, 
         FISConnectionHelper.getSystem(), 
         fcainitBean.getPO_CM_USER(),
@@ -110,9 +110,9 @@ public abstract class FISApproveAdapter extends FISUIAdapter
     
     // decide language of viewer by selected language
     
-    in.setLanguage(ESPTranslationContext.getLocale().getLanguage().toLowerCase());
+    viewerParameter.setLanguage(ESPTranslationContext.getLocale().getLanguage().toLowerCase());
 
-    String x = in.encode();
+    String x = viewerParameter.encode();
     buffer.append(x);
     return getShowInvoiceScriptForViewer(buffer.toString());
   }
