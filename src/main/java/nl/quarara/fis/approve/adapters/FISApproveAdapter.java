@@ -112,8 +112,7 @@ public abstract class FISApproveAdapter extends FISUIAdapter
     
     viewerParameter.setLanguage(ESPTranslationContext.getLocale().getLanguage().toLowerCase());
 
-    String x = viewerParameter.encode();
-    buffer.append(x);
+    buffer.append(viewerParameter.encode());
     return getShowInvoiceScriptForViewer(buffer.toString());
   }
   
