@@ -139,7 +139,7 @@ class EmailAddressWindow extends EmailWindow {
 	 * opens.
 	 */
 	public UIObject getToAddressUIObject() {
-		final Action action = new Action(ESPTranslationContext.getTranslationHelper().translate("D0465")+"...") {
+		return new Action(ESPTranslationContext.getTranslationHelper().translate("D0465")+"...") {
 			private static final long serialVersionUID = 1L;
 
 			@Override
@@ -148,11 +148,10 @@ class EmailAddressWindow extends EmailWindow {
 				return true;
 			}
 		};
-		return action;
 	}
 
 	public UIObject getCcAddressUIObject() {
-		final Action action = new Action(ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase()+"...") {
+		return new Action(ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase()+"...") {
 			private static final long serialVersionUID = 1L;
 
 			@Override
@@ -161,11 +160,10 @@ class EmailAddressWindow extends EmailWindow {
 				return true;
 			}
 		};
-		return action;
 	}
 
 	public UIObject getBccAddressUIObject() {
-		final Action action = new Action(ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase()+"...") {
+		return new Action(ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase()+"...") {
 			private static final long serialVersionUID = 1L;
 
 			@Override
@@ -174,7 +172,6 @@ class EmailAddressWindow extends EmailWindow {
 				return true;
 			}
 		};
-		return action;
 	}
 
 	TextArea textArea;
@@ -196,8 +193,7 @@ class EmailAddressWindow extends EmailWindow {
 
 	public MailHelper getMailHelper(){
 		// A new helper is built on every call from the settings in fcainitBean.
-		MailHelper mailHelper = new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
-		return mailHelper;
+		return new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
 	}
 
 	/**
