@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import nl.quarara.esp.servlet.ESPTranslationContext;
-import nl.quarara.esp.uiobjects.Action;
 import nl.quarara.esp.uiobjects.CollectionTable;
 import nl.quarara.esp.uiobjects.ContextAction;
 import nl.quarara.esp.uiobjects.ContextMenu;
@@ -95,18 +94,15 @@ class MainAdapterEmailWindow extends EmailWindow {
 	}
 
 	public UIObject getToAddressUIObject() {
-		Action action = new ToAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("D0465") + "...");
-		return action;
+		return new ToAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("D0465") + "...");
 	}
 
 	public UIObject getCcAddressUIObject() {
-		Action action = new CcAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase() + "...");
-		return action;
+		return new CcAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("R5689.6").toUpperCase() + "...");
 	}
 
 	public UIObject getBccAddressUIObject() {
-		Action action = new BccAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase() + "...");
-		return action;
+		return new BccAddressAction(this, ESPTranslationContext.getTranslationHelper().translate("R5028.5").toUpperCase() + "...");
 	}
 
 	/**
@@ -123,8 +119,7 @@ class MainAdapterEmailWindow extends EmailWindow {
 	}
 
 	public MailHelper getMailHelper() {
-		MailHelper mailHelper = new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
-		return mailHelper;
+		return new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
 	}
 
 	/**
