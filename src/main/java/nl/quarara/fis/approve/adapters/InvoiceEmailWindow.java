@@ -137,10 +137,8 @@ class InvoiceEmailWindow extends EmailWindow
 
   public MailHelper getMailHelper()
   {
-    MailHelper mailHelper;
     // A new MailHelper is built on every call.
-    mailHelper = new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
-    return mailHelper;
+    return new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
   }
 
   @Override
