@@ -35,8 +35,7 @@ public class OapEmailWindow extends EmailWindow {
 	}
 
 	public MailHelper getMailHelper() {
-		MailHelper mailHelper = new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
-		return mailHelper;
+		return new MailHelper(fcainitBean.getPO_DSMS(), fcainitBean.getPO_DSPN());
 	}
 
 	/**
