@@ -336,8 +336,7 @@ public class LoginAdapter extends nl.quarara.fis.common.adapters.LoginAdapter
     AS400 as400 = new AS400(system);
     as400.setGuiAvailable(false);
     as400.setLocale(ESPTranslationContext.getLocale());
-    boolean validUser = as400.authenticate(userId, password);
-    return validUser;
+    return as400.authenticate(userId, password);
   }
 
   /**
