@@ -692,8 +692,7 @@ public class SettledInvoicesAdapter extends FISInvoiceCodingAdapter
      */
     private FCALFAFAPI getFCALFAFAPI() throws Exception
     {
-        FCALFAFAPI fcalfafApi = new FCALFAFAPI(FISConnectionHelper.getAS400Connection());
-        return fcalfafApi;
+        return new FCALFAFAPI(FISConnectionHelper.getAS400Connection());
     }
 
     private FCA410API getFCA410API() throws Exception
@@ -1453,14 +1452,12 @@ public class SettledInvoicesAdapter extends FISInvoiceCodingAdapter
 
     public FCA310API getFCA310API() throws Exception
     {
-        FCA310API api = new FCA310API(FISConnectionHelper.getAS400Connection());
-        return api;
+        return new FCA310API(FISConnectionHelper.getAS400Connection());
     }
     
     public FCA630API getFCA630API() throws Exception
     {
-        FCA630API api = new FCA630API(FISConnectionHelper.getAS400Connection());
-        return api;
+        return new FCA630API(FISConnectionHelper.getAS400Connection());
     }
 
     /**
