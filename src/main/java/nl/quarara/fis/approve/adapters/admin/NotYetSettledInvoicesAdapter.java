@@ -111,9 +111,7 @@ public class NotYetSettledInvoicesAdapter extends FISInvoiceCodingAdapter {
 	// API methodes
 
 	private FCALFNAAPI getFCALFNAAPI() throws Exception {
-		FCALFNAAPI api = new FCALFNAAPI(FISConnectionHelper.getAS400Connection());
-
-		return api;
+		return new FCALFNAAPI(FISConnectionHelper.getAS400Connection());
 	}
 
 	private FCA410API getFCA410API() throws Exception {
