@@ -359,8 +359,7 @@ public class GroupsAdapter extends FISApproveAdapter {
 	}
 
 	public FCAZFNCAPI getFCAZFNCAPI() throws Exception {
-		FCAZFNCAPI api = new FCAZFNCAPI(FISConnectionHelper.getAS400Connection());
-		return api;
+		return new FCAZFNCAPI(FISConnectionHelper.getAS400Connection());
 	}
 
 	public DataObject main(DataObject dataObject) throws Exception {
