@@ -163,8 +163,7 @@ public class CompanyAdapter extends FISApproveAdapter {
 					return false;
 				}
 			});
-			FCA16003 screen = new FCA16003(buttonBar, activeOfficial);
-			fca16003 = screen;
+			fca16003 = new FCA16003(buttonBar, activeOfficial);
 		}
 		return fca16003;
 	}
