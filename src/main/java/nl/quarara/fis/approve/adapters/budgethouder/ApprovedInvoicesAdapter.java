@@ -666,7 +666,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			ContextAction contextAction = new RowContextAction("folder_image.png", "R5857", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 				public boolean execute(DataObject d) throws Exception {
-					ShowDossier showDossier = new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR);
+					new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR);
 					return true;
 				}
 			};
@@ -676,7 +676,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			contextAction = new RowContextAction("folder_image.png", "R5858", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 				public boolean execute(DataObject d) throws Exception {
-					ShowDossier showDossier = new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
+					new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
 					return true;
 				}
 			};
