@@ -25,7 +25,7 @@ public class FCA14002a extends FCA140 {
 		ScreenHelper.createHeader(this, "P9944");
 
 		// Algemeen
-		FieldGroup algemeen = new FieldGroup("", 350, -1);
+		FieldGroup algemeen = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		algemeen.forceBorder(true);
 		// setMandatory's result is cast back to InputComponent so it can be added to the group.
 		algemeen.add((InputComponent) createAndAddUpperCaseField("pO_FNKT", "R0267").setMandatory(true));
@@ -38,7 +38,7 @@ public class FCA14002a extends FCA140 {
 		addUIObject(algemeen);
 
 		// Email
-		FieldGroup email = new FieldGroup("R5738", 350, -1);
+		FieldGroup email = new FieldGroup("R5738", COLUMN_1_WIDTH, -1);
 		email.add(createAndAddField("pO_MAIL", "R5601"));
 		// The suffix comes from the init bean once, at construction, and is shown read-only.
 		Field suffix = new Field("D8132", "text", "pO_ML_SUFFIX", fcainitBean.getPO_ML_SUFFIX());
@@ -47,7 +47,7 @@ public class FCA14002a extends FCA140 {
 		addUIObject(email);
 
 		// Rolspecificatie
-		FieldGroup roles = new FieldGroup("", 350, -1);
+		FieldGroup roles = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		roles.forceBorder(true);
 		roles.add(createAndAddCheckBox("pO_USR_APP", "D8121"));
 		roles.add(createAndAddCheckBox("pO_USR_BUD", "B1205"));
@@ -62,13 +62,13 @@ public class FCA14002a extends FCA140 {
 		String[][] optionKeyValuePairs = { { "R0204", DEFAULT }, { "R0394", NO }, { "R0393", YES } };
 		String defaultOption = DEFAULT;
 		int comboBoxWidth = 100;
-		FieldGroup replacement = new FieldGroup(null, 350, -1);
+		FieldGroup replacement = new FieldGroup(null, COLUMN_1_WIDTH, -1);
 		replacement.forceBorder(true);
 		replacement.add(createAndAddFunctionarisReferenceField("pO_FNKV", "D8135", true));
 		addUIObject(replacement);
 
 		// Ad hoc route
-		FieldGroup adhocRouteGroup = new FieldGroup(null, 350, -1);
+		FieldGroup adhocRouteGroup = new FieldGroup(null, COLUMN_1_WIDTH, -1);
 		Field adHocRouteField = createAndAddField("pO_AHRT", "R5787");
 		// Upper case is set on the field after it is made, unlike the general group, which uses
 		// createAndAddUpperCaseField.

@@ -27,7 +27,7 @@ public class FCA14002b extends FCA140 {
 		ScreenHelper.createHeader(this, "P9948");
 
 		// Algemeen
-		FieldGroup fieldGroup = new FieldGroup("", 350, -1);
+		FieldGroup fieldGroup = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		fieldGroup.forceBorder(true);
 		// These fields have only a label key and no bean name, so they are for display only.
 		fieldGroup.add(setReadOnly(new Field("R0267")));
@@ -48,7 +48,7 @@ public class FCA14002b extends FCA140 {
 		ESPGridLayout settingsGridLayout = settingsPanel.getGridLayout();
 		// The first entry of every row is placed at column 0 and its init-bean label at column 3,
 		// so changing the column count or order moves those labels.
-		settingsGridLayout.setColumnWidths(new short[] { 350, 240, 30, 90 });
+		settingsGridLayout.setColumnWidths(new short[] { COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH });
 		settingsGridLayout.setRowHeights(new short[] { -1, 25, -1, -1, 25, -1, -1, 25 });
 		settingsGridLayout.add(new Label("R1671"), 0, 2, 1, 3, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 		settingsGridLayout.add(createAndAddComboBox("pO_MNTA", "B1185", optionKeyValuePairs, defaultOption, comboBoxWidth), 2, 0, 1, 2, GRID_FILL_NONE, GRID_ANCHOR_WEST);

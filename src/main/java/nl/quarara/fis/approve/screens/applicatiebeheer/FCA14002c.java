@@ -32,7 +32,7 @@ public class FCA14002c extends FCA140 {
 		ScreenHelper.createHeader(this, "P9945");
 
 		// Algemeen
-		FieldGroup fieldGroup = new FieldGroup("", 350, -1);
+		FieldGroup fieldGroup = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		fieldGroup.forceBorder(true);
 		fieldGroup.add(setReadOnly(new Field("R0267")));
 		fieldGroup.add(setReadOnly(new Field("R0042")));
@@ -106,7 +106,7 @@ public class FCA14002c extends FCA140 {
 		Panel skipPanel = new Panel();
 		skipPanel.setForceBorder(true);
 		ESPGridLayout skipDateGridLayout = new ESPGridLayout();
-		skipDateGridLayout.setColumnWidths(new short[] { 350 });
+		skipDateGridLayout.setColumnWidths(new short[] { COLUMN_1_WIDTH });
 		skipDateGridLayout.add(new Label("B1200"), 0, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 		// Ten separate skip dates, pO_DA01 to pO_DA10. The period below is a distinct from/to
 		// pair.
@@ -122,7 +122,7 @@ public class FCA14002c extends FCA140 {
 		skipDateGridLayout.add(createAndAddDateSelectionField("pO_DA10", "#D$SC$L%B&%(L)"), 1, 5);
 		skipPanel.addUIObject(skipDateGridLayout);
 		ESPGridLayout skipPeriodGridLayout = new ESPGridLayout();
-		skipPeriodGridLayout.setColumnWidths(new short[] { 350 });
+		skipPeriodGridLayout.setColumnWidths(new short[] { COLUMN_1_WIDTH });
 		skipPeriodGridLayout.add(new Label("B1201"), 0, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);
 		// The period runs from pO_DAVN to pO_DATM, with the R0117.4 label placed between the two
 		// fields.

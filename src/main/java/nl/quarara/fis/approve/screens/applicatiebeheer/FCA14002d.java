@@ -24,13 +24,13 @@ public class FCA14002d extends FCA140 {
         FcainitBean fcaInitBean = FISConnectionHelper.getFcainitBean();
 
         ScreenHelper.createHeader(this, "P9946");
-        FieldGroup fieldGroup = new FieldGroup("", 350, -1);
+        FieldGroup fieldGroup = new FieldGroup("", COLUMN_1_WIDTH, -1);
         fieldGroup.forceBorder(true);
         fieldGroup.add(setReadOnly(new Field("R0267")));
         fieldGroup.add(setReadOnly(new Field("R0042")));
         addUIObject(fieldGroup);
 
-        FieldGroup settings = new FieldGroup("", 350, -1);
+        FieldGroup settings = new FieldGroup("", COLUMN_1_WIDTH, -1);
         settings.forceBorder(true);
 
         int labelWidth = 100;
@@ -39,7 +39,7 @@ public class FCA14002d extends FCA140 {
         ESPGridLayout gridLayoutData6 = gridLayoutPanel1.getGridLayout();
         // Four column widths and seven row heights, one per row index used below: row 0 holds the
         // column label, rows 1 to 6 hold one setting each.
-        gridLayoutData6.setColumnWidths(new short[] { 350, 240, 30, 90 });
+        gridLayoutData6.setColumnWidths(new short[] { COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH });
         gridLayoutData6.setRowHeights(new short[] { 40, -1, -1, -1, -1, -1, -1 });
 
         Label label30 = new Label("R1671");

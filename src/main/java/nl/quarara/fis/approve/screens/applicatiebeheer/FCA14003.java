@@ -39,7 +39,7 @@ public class FCA14003 extends FCA140 {
         ScreenHelper.createHeader(this, "P9947");                
         
      // Header
-		FieldGroup headerGroup = new FieldGroup("", 350, -1);
+		FieldGroup headerGroup = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		// The border is forced on this group even though its title is empty.
 		headerGroup.forceBorder(true);
 		headerGroup.add(createAndAddField("pO_FNKT", "R0267", true));
@@ -62,13 +62,13 @@ public class FCA14003 extends FCA140 {
 	public Tab createCommonTab(final FcainitBean fcainitBean) throws Exception {
 		Tab commonTab = new Tab("R0096");
 		
-		FieldGroup algemeen = new FieldGroup("", 350, -1);
+		FieldGroup algemeen = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		algemeen.add((InputComponent)createAndAddField("pO_NAAM", "R0042").setMandatory(true));
 		algemeen.add(createAndAddComboBox("pO_SEXE", "R5697", new String[][] {{"R5698", "M"},{"R5699", "V"}}, "M", 100));
 		algemeen.add(createAndAddLocationReferenceField("pO_LOCA", "R0094"));
 		commonTab.add(algemeen);
 		
-		FieldGroup email = new FieldGroup(null, 350, -1);				
+		FieldGroup email = new FieldGroup(null, COLUMN_1_WIDTH, -1);				
 		email.add(createAndAddField("pO_MAIL", "R5601"));
 		// The suffix is built from FcainitBean's value rather than through createAndAddField, and
 		// it cannot be edited.
@@ -77,14 +77,14 @@ public class FCA14003 extends FCA140 {
 		email.add(suffix);
 		commonTab.add(email);
 
-		FieldGroup roles = new FieldGroup(null, 350, -1);
+		FieldGroup roles = new FieldGroup(null, COLUMN_1_WIDTH, -1);
 		roles.add(createAndAddCheckBox("pO_USR_APP", "D8121"));				
 		roles.add(createAndAddCheckBox("pO_USR_BUD", "B1205"));
 		roles.add(createAndAddCheckBox("pO_USR_ADM", "R0017"));
 		roles.add(createAndAddCheckBox("pO_TKFC", "R5867"));				
 		commonTab.add(roles);
 
-		FieldGroup replacement = new FieldGroup(null, 350, -1);
+		FieldGroup replacement = new FieldGroup(null, COLUMN_1_WIDTH, -1);
 		replacement.add(createAndAddFunctionarisReferenceField("pO_FNKV", "D8135", true));
 		ESPGridLayout vervangerGridLayout = new ESPGridLayout();
 		// These nine columns use the same widths as the default mail grid. The checkboxes go in
@@ -96,7 +96,7 @@ public class FCA14003 extends FCA140 {
 		replacement.add(vervangerGridLayout);
 		commonTab.add(replacement);
 
-		FieldGroup adhocRouteGroup = new FieldGroup(null, 350, -1);
+		FieldGroup adhocRouteGroup = new FieldGroup(null, COLUMN_1_WIDTH, -1);
 		Field adHocRouteField = createAndAddField("pO_AHRT", "R5787");
 		// Type "upper" is set after creation, overriding the field's default type.
 		adHocRouteField.setType("upper");
@@ -130,7 +130,7 @@ public class FCA14003 extends FCA140 {
 		settingsPanel = new Panel();
 
 		settingsGridLayout = new ESPGridLayout();
-		settingsGridLayout.setColumnWidths(new short[] {350, 240, 30, 90});
+		settingsGridLayout.setColumnWidths(new short[] {COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH});
 		settingsGridLayout.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
 
 		settingsGridLayout.add(new Label("R1671"), 0, 2, 1, 3, GRID_FILL_NONE, GRID_ANCHOR_WEST);
@@ -162,7 +162,7 @@ public class FCA14003 extends FCA140 {
 		
 		FieldGroup approval = new FieldGroup("B1395", 710, -1);
 		settingsGridLayout2 = new ESPGridLayout();
-		settingsGridLayout2.setColumnWidths(new short[] {350, 240, 30, 90});
+		settingsGridLayout2.setColumnWidths(new short[] {COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH});
 		settingsGridLayout2.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
 
 		settingsGridLayout2.add(createAndAddComboBox("pO_ALLG", "R2431", optionKeyValuePairs, defaultOption, comboBoxWidth), 0, 0, 1, 3, GRID_FILL_NONE, GRID_ANCHOR_WEST);
@@ -180,7 +180,7 @@ public class FCA14003 extends FCA140 {
 		settingsPanel3 = new Panel();
 		
 		settingsGridLayout3 = new ESPGridLayout();
-		settingsGridLayout3.setColumnWidths(new short[] {350, 240, 30, 90});
+		settingsGridLayout3.setColumnWidths(new short[] {COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH});
 		settingsGridLayout3.setRowHeights(new short[] {-1, 25, -1, -1, 25, -1, -1, 25});
 		
 		// The variable is reused for the language choices, so the yes/no pairs above are no longer
@@ -280,7 +280,7 @@ public class FCA14003 extends FCA140 {
 		
 		Panel skipPanel = new Panel();
 		ESPGridLayout skipDateGridLayout = new ESPGridLayout();
-		skipDateGridLayout.setColumnWidths(new short[] {350});
+		skipDateGridLayout.setColumnWidths(new short[] {COLUMN_1_WIDTH});
 		skipDateGridLayout.add(new Label("B1200"), 0, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);		
 		skipDateGridLayout.add(createAndAddDateSelectionField("pO_DA01", "#D$SC$L%B&%(L)"), 0, 1, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);		
 		skipDateGridLayout.add(createAndAddDateSelectionField("pO_DA02", "#D$SC$L%B&%(L)"), 0, 2, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);		
@@ -296,7 +296,7 @@ public class FCA14003 extends FCA140 {
 		skipPanel.addUIObject(skipDateGridLayout);		
 		
 		ESPGridLayout skipPeriodGridLayout = new ESPGridLayout();
-		skipPeriodGridLayout.setColumnWidths(new short[] {350});
+		skipPeriodGridLayout.setColumnWidths(new short[] {COLUMN_1_WIDTH});
 		skipPeriodGridLayout.add(new Label("B1201"), 0, 0, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);		
 		skipPeriodGridLayout.add(createAndAddDateSelectionField("pO_DAVN", "#D$SC$L%B&%(L)"), 0, 1, 1, 1, GRID_FILL_NONE, GRID_ANCHOR_WEST);		
 		// Here the label sits between the start field pO_DAVN and the end field pO_DATM.
@@ -321,7 +321,7 @@ public class FCA14003 extends FCA140 {
 		int comboBoxWidth = 135;
 		
 		ESPGridLayout settingsGridLayout = new ESPGridLayout();
-		settingsGridLayout.setColumnWidths(new short[] {350, 240, 30, 90});
+		settingsGridLayout.setColumnWidths(new short[] {COLUMN_1_WIDTH, COLUMN_2_WIDTH, COLUMN_3_WIDTH, COLUMN_4_WIDTH});
 		// The first row is 40 high and holds the "R1671" header, anchored north-west.
 		settingsGridLayout.setRowHeights(new short[] {40, -1, -1, -1, -1, -1, -1});
 		settingsGridLayout.add(new Label("R1671"), 0, 2, 1, 2, GRID_FILL_NONE, GRID_ANCHOR_NORTHWEST);
