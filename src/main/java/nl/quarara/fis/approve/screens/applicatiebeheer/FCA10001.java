@@ -132,13 +132,11 @@ public class FCA10001 extends FISAPIScreenPanel
 	private Tab createShowTab()
 	{
 		Tab showTab = new Tab("D0224");
-		// The literal 350 matches COLUMN_1_WIDTH, but changing that constant does not change this
-		// tab.
-		FieldGroup show = new FieldGroup("", 350, -1);
+		FieldGroup show = new FieldGroup("", COLUMN_1_WIDTH, -1);
 
 		show.add(createAndAddCheckBox("pO_AUTI", "B1188"));
 		
-		FieldGroup viewerGroup = new FieldGroup("R5682", 350, -1);
+		FieldGroup viewerGroup = new FieldGroup("R5682", COLUMN_1_WIDTH, -1);
 		viewerGroup.add(createAndAddField("pO_CMI_URL", "D8201"));
 		// The viewer position and size fields use the plain names left, top, width and height
 		// instead of pO_ names. Each is numeric with length 4.
@@ -147,7 +145,7 @@ public class FCA10001 extends FISAPIScreenPanel
 		viewerGroup.add(addInputComponent("width", new Field("R0831", "number", null, null, 4)));
 		viewerGroup.add(addInputComponent("height", new Field("D1155", "number", null, null, 4)));
 
-		FieldGroup show2 = new FieldGroup("", 350, -1);
+		FieldGroup show2 = new FieldGroup("", COLUMN_1_WIDTH, -1);
 		show2.add(createAndAddCheckBox("pO_PDFC", "T8009"));
 		show2.add(createAndAddCheckBox("pO_BIJL_TOEP", "B1326"));
 		// The attachment URL field is created without a label.
