@@ -126,8 +126,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	 */
 	private boolean isMobileDevice = ESPSessionContext.isMobileDevice();
 
-	public MainAdapter(DataObject d) throws Exception {
-		super(d);
+	public MainAdapter(DataObject dataObject) throws Exception {
+		super(dataObject);
 		setSingleton(true);
 
 		// Without host data (the system manager APPSYSBEH signs on to no host) there is nothing to
@@ -141,12 +141,12 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		activePanel = mainPanel;
 	}
 
-	public DataObject main(DataObject d) throws Exception {
+	public DataObject main(DataObject dataObject) throws Exception {
 		clearScreen(true, false);
 		if (activePanel != null) {
-			d.addUIObject(activePanel);
+			dataObject.addUIObject(activePanel);
 		}
-		return d;
+		return dataObject;
 	}
 
 	protected String getAdapterName() {
@@ -273,7 +273,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 					image.addAction(new RowContextAction(MainAdapter.this, getDefaultAction()) {
 						private static final long serialVersionUID = 1L;
 
-						public boolean execute(DataObject d) throws Exception {
+						public boolean execute(DataObject dataObject) throws Exception {
 							activePanel = createCodingScreenFCA33001(invoice, mainPanel);
 							return false;
 						}
@@ -288,8 +288,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 					image.addAction(new RowContextAction(MainAdapter.this, getDefaultAction()) {
 						private static final long serialVersionUID = 1L;
 
-						public boolean execute(DataObject d) throws Exception {
-							d.addUIObject(createInfoForwardedWindow(invoice));
+						public boolean execute(DataObject dataObject) throws Exception {
+							dataObject.addUIObject(createInfoForwardedWindow(invoice));
 							return true;
 						}
 					});
@@ -318,7 +318,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 					image.addAction(new RowContextAction(MainAdapter.this, getDefaultAction()) {
 						private static final long serialVersionUID = 1L;
 
-						public boolean execute(DataObject d) throws Exception {
+						public boolean execute(DataObject dataObject) throws Exception {
 							activePanel = createToApproveDetailScreenFCA31002(invoice);
 							return false;
 						}
@@ -389,7 +389,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		table.setRowAction(new Action("D8156", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				FcalfcaBean bean = (FcalfcaBean) this.getObject("jBJCTSTjSQL");
 				activePanel = createToApproveDetailScreenFCA31002(bean);
 				return false;
@@ -420,12 +420,12 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8145", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					final ArrayList selected = getSelected(toApproveTable, null);
 					if (selected == null) {
 						return true;
 					}
-					return approve(d, selected);
+					return approve(dataObject, selected);
 				}
 			});
 		}
@@ -433,10 +433,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R5736", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(toApproveTable, null);
 					if (selected != null) {
-						d.addUIObject(createForwardWindow(selected, COMMAND_FORWARD));
+						dataObject.addUIObject(createForwardWindow(selected, COMMAND_FORWARD));
 					}
 					return true;
 				}
@@ -446,10 +446,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8158", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(toApproveTable, null);
 					if (selected != null) {
-						d.addUIObject(createRejectWindow(new SerializableIterator(selected)));
+						dataObject.addUIObject(createRejectWindow(new SerializableIterator(selected)));
 					}
 					return true;
 				}
@@ -458,10 +458,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("R5775.1", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				ArrayList selected = getSelected(toApproveTable, null);
 				if (selected != null) {
-					d.addUIObject(createWaitWindow(new SerializableIterator(selected)));
+					dataObject.addUIObject(createWaitWindow(new SerializableIterator(selected)));
 				}
 				return true;
 			}
@@ -470,10 +470,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0702", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(toApproveTable, null);
 					if (selected != null) {
-						d.addUIObject(createPaymentWindow(new SerializableIterator(selected)));
+						dataObject.addUIObject(createPaymentWindow(new SerializableIterator(selected)));
 					}
 					return true;
 				}
@@ -482,10 +482,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("D8151", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				ArrayList selected = getSelected(toApproveTable, null);
 				if (selected != null) {
-					d.addUIObject(createTextWindow(new SerializableIterator(selected)));
+					dataObject.addUIObject(createTextWindow(new SerializableIterator(selected)));
 				}
 				return true;
 			}
@@ -494,10 +494,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("B1421", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(toApproveTable, null);
 					if (selected != null) {
-						d.addUIObject(createEmailWindow((FcalfcaBean) selected.get(0)));
+						dataObject.addUIObject(createEmailWindow((FcalfcaBean) selected.get(0)));
 					}
 					return true;
 				}
@@ -516,7 +516,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8150", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(forwardedTable, null);
 					if (selected == null) {
 						return true;
@@ -540,10 +540,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("R5736", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				ArrayList selected = getSelected(forwardedTable, null);
 				if (selected != null) {
-					d.addUIObject(createShowTextWindow((FcalfcaBean) selected.get(0), SRTINFO_FORWARDED));
+					dataObject.addUIObject(createShowTextWindow((FcalfcaBean) selected.get(0), SRTINFO_FORWARDED));
 				}
 				return true;
 			}
@@ -558,7 +558,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("D8156", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				ArrayList selected = getSelected(toDivideTable, null);
 				if (selected == null) {
 					return true;
@@ -571,10 +571,10 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0267", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(toDivideTable, null);
 					if (selected != null) {
-						d.addUIObject(createForwardWindow(selected, COMMAND_ASSIGN));
+						dataObject.addUIObject(createForwardWindow(selected, COMMAND_ASSIGN));
 					}
 					return true;
 				}
@@ -590,7 +590,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8156", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(table, null);
 					if (selected == null) {
 						return true;
@@ -606,7 +606,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8139", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(table, null);
 					if (selected == null) {
 						return true;
@@ -623,12 +623,12 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0316.4", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					ArrayList selected = getSelected(table, null);
 					if (selected == null) {
 						return true;
 					}
-					d.addUIObject(createRouteWindow(new AutoUnselectIterator(new SerializableIterator(selected), table)));
+					dataObject.addUIObject(createRouteWindow(new AutoUnselectIterator(new SerializableIterator(selected), table)));
 					table.reloadPage();
 					return true;
 				}
@@ -649,8 +649,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			ContextAction contextAction = new RowContextAction("folder_image.png", "R5857", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					new ShowDossier(d, (CommonRow) this.getContextedUIObject(), URL_CREDITEUR);
+				public boolean execute(DataObject dataObject) throws Exception {
+					new ShowDossier(dataObject, (CommonRow) this.getContextedUIObject(), URL_CREDITEUR);
 					return true;
 				}
 			};
@@ -660,8 +660,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			contextAction = new RowContextAction("folder_image.png", "R5858", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					new ShowDossier(d, (CommonRow) this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
+				public boolean execute(DataObject dataObject) throws Exception {
+					new ShowDossier(dataObject, (CommonRow) this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
 					return true;
 				}
 			};
@@ -673,7 +673,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		ContextAction contextAction = new RowContextAction("pencil_add.png", "D8139", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				FcalfcaBean invoice = (FcalfcaBean) ((CommonRow) this.getContextedUIObject()).getObject();
 				activePanel = createCodingScreenFCA33001(invoice, mainPanel);
 				return false;
@@ -685,9 +685,9 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		contextAction = new RowContextAction("arrow_out.png", "R0316.4", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				FcalfcaBean invoice = (FcalfcaBean) ((CommonRow) this.getContextedUIObject()).getObject();
-				d.addUIObject(createRouteWindow(new SerializableIterator(singleton(invoice))));
+				dataObject.addUIObject(createRouteWindow(new SerializableIterator(singleton(invoice))));
 				return true;
 			}
 		};
@@ -706,8 +706,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			ContextAction contextAction = new RowContextAction("application_form.png", "R0181", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createInfoForwardedWindow(invoice));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createInfoForwardedWindow(invoice));
 					return true;
 				}
 			};
@@ -717,7 +717,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			ContextAction contextAction = new RowContextAction("page_white_text.png", "B1217", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					return showInvoice(this, invoice);
 				}
 			};
@@ -758,7 +758,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		Action action = new Action(label, this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				return showInvoice(this, invoice);
 			}
 		};
@@ -804,20 +804,20 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	/**
 	 * Approves the invoice (from the coding screen's approve button) and returns to the list.
 	 */
-	public boolean executeApproveAction(DataObject d, FcalfcaBean invoice) throws Exception {
-		return approve(d, singleton(invoice));
+	public boolean executeApproveAction(DataObject dataObject, FcalfcaBean invoice) throws Exception {
+		return approve(dataObject, singleton(invoice));
 	}
 
 	/**
 	 * Approves the invoices with FCA310 "accoord", after a confirmation when the settings ask for
 	 * one.
 	 */
-	private boolean approve(DataObject d, final ArrayList invoices) throws Exception {
+	private boolean approve(DataObject dataObject, final ArrayList invoices) throws Exception {
 		if (confirmApproving()) {
-			d.addUIObject(new ConfirmationWindow("D8145", new Action("D8145", this, getDefaultAction()) {
+			dataObject.addUIObject(new ConfirmationWindow("D8145", new Action("D8145", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					approve(invoices);
 					return false;
 				}
@@ -863,7 +863,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action(window.getLanguageCode(), this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				for (Iterator iter = invoices.iterator(); iter.hasNext();) {
 					FCA320API api = getFCA320API((FcalfcaBean) iter.next());
 					fca32001.updateBean(api);
@@ -871,7 +871,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 					APIHelper.execute(api);
 					handleReturnCodeAfterExecution(api, fca32001);
 				}
-				window.closeWindow(d);
+				window.closeWindow(dataObject);
 				createFCA31001();
 				activePanel = mainPanel;
 				return false;
@@ -888,8 +888,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		Action action = new Action("D1303", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
-				window.closeWindow(d);
+			public boolean execute(DataObject dataObject) throws Exception {
+				window.closeWindow(dataObject);
 				return true;
 			}
 		};
@@ -965,7 +965,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("R0702", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				if (!fca36001.paymentIsZero()) {
 					FCA360API api = getFCA360API(invoice);
 					fca36001.updateBean(api);
@@ -973,7 +973,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 					APIHelper.execute(api);
 					handleReturnCodeAfterExecution(api, fca36001);
 				}
-				return next(d, window, fca36001, iter, "pay");
+				return next(dataObject, window, fca36001, iter, "pay");
 			}
 		}.setDefault(true).setValidationEnabled(true));
 		buttonBar.addAction(createCloseWindowAction(window));
@@ -984,7 +984,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 	 * After an invoice is done: the window shows the next one, or closes and the list is read
 	 * again.
 	 */
-	private boolean next(DataObject d, Window window, Panel done, Iterator iter, String kind) throws Exception {
+	private boolean next(DataObject dataObject, Window window, Panel done, Iterator iter, String kind) throws Exception {
 		if (iter.hasNext()) {
 			Panel next;
 			if ("pay".equals(kind)) {
@@ -999,7 +999,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			window.replaceUIObject(done, next);
 			return true;
 		}
-		window.closeWindow(d);
+		window.closeWindow(dataObject);
 		createFCA31001();
 		activePanel = mainPanel;
 		return false;
@@ -1026,13 +1026,13 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("D8158", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				FCA370API api = getFCA370API(invoice);
 				fca37001.updateBean(api);
 				api.setPI_STK(COMMAND_PROCESS);
 				APIHelper.execute(api);
 				handleReturnCodeAfterExecution(api, fca37001);
-				return next(d, window, fca37001, iter, "reject");
+				return next(dataObject, window, fca37001, iter, "reject");
 			}
 		}.setDefault(true).setValidationEnabled(true));
 		buttonBar.addAction(createCloseWindowAction(window));
@@ -1064,11 +1064,11 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("R5775.1", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				FCA380API api = getFCA380API(invoice, SRTINFO_WAITING);
 				fca38002.updateBean(api);
 				save(api, fca38002);
-				return next(d, window, fca38002, iter, "wait");
+				return next(dataObject, window, fca38002, iter, "wait");
 			}
 		}.setDefault(true).setValidationEnabled(true));
 		buttonBar.addAction(createCloseWindowAction(window));
@@ -1095,9 +1095,9 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		buttonBar.addAction(new Action("R0573", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				save(getFCA380API(invoice, SRTINFO_TEXT), fca38001);
-				return next(d, window, fca38001, iter, "text");
+				return next(dataObject, window, fca38001, iter, "text");
 			}
 		}.setDefault(true).setValidationEnabled(true));
 		buttonBar.addAction(createCloseWindowAction(window));
@@ -1153,8 +1153,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8145", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					return executeApproveAction(d, currentInvoice);
+				public boolean execute(DataObject dataObject) throws Exception {
+					return executeApproveAction(dataObject, currentInvoice);
 				}
 			});
 		}
@@ -1162,7 +1162,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8139", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					// The detail screen active at click time becomes the screen the coding view
 					// returns to.
 					activePanel = createCodingScreenFCA33001(currentInvoice, activePanel);
@@ -1174,8 +1174,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R5736", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createForwardWindow(singleton(currentInvoice), COMMAND_FORWARD));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createForwardWindow(singleton(currentInvoice), COMMAND_FORWARD));
 					return true;
 				}
 			});
@@ -1184,8 +1184,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("D8158", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createRejectWindow(new SerializableIterator(singleton(currentInvoice))));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createRejectWindow(new SerializableIterator(singleton(currentInvoice))));
 					return true;
 				}
 			});
@@ -1194,8 +1194,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R5775.1", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createWaitWindow(new SerializableIterator(singleton(currentInvoice))));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createWaitWindow(new SerializableIterator(singleton(currentInvoice))));
 					return true;
 				}
 			});
@@ -1204,8 +1204,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0702", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createPaymentWindow(new SerializableIterator(singleton(currentInvoice))));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createPaymentWindow(new SerializableIterator(singleton(currentInvoice))));
 					return true;
 				}
 			});
@@ -1214,8 +1214,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("B1421", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createEmailWindow(currentInvoice));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createEmailWindow(currentInvoice));
 					return true;
 				}
 			});
@@ -1235,8 +1235,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0316.4") {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createRouteWindow(new SerializableIterator(singleton(currentInvoice))));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createRouteWindow(new SerializableIterator(singleton(currentInvoice))));
 					return true;
 				}
 			});
@@ -1246,8 +1246,8 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0181") {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createInfoForwardedWindow(currentInvoice));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createInfoForwardedWindow(currentInvoice));
 					return true;
 				}
 			});
@@ -1256,7 +1256,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 		Action closeAction = new Action("D1303", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				// The host lets go of the invoice; the viewer is emptied and the list redrawn.
 				FCA310API api = getFCA310API();
 				setKey(api, currentInvoice);
@@ -1281,7 +1281,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0271", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					activePanel = createToApproveDetailScreenFCA31002(iter);
 					return false;
 				}
@@ -1323,7 +1323,7 @@ public class MainAdapter extends FISInvoiceCodingAdapter {
 			buttonBar.addAction(new Action("R0271", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					window.replaceUIObject(fca31003, createRouteScreenPanelFCA31003(window, iter));
 					return true;
 				}
