@@ -120,13 +120,13 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 
 	private int aantalGevonden;
 
-	public ApprovedInvoicesAdapter(DataObject d) throws Exception {
-		super(d);
+	public ApprovedInvoicesAdapter(DataObject dataObject) throws Exception {
+		super(dataObject);
 		setSingleton(false);
 
 		official = FISConnectionHelper.getFcainitBean().getPO_USR_FACC();
 
-		Action executedActionObject = d.getExecutedActionObject();
+		Action executedActionObject = dataObject.getExecutedActionObject();
 		if (executedActionObject != null) {
 			creditor = (CreditorBean) executedActionObject.getObject(CreditorBean.class.getName());
 		}
@@ -144,19 +144,19 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		activePanel = mainPanel;
 	}
 
-	public DataObject main(DataObject d) throws Exception {
+	public DataObject main(DataObject dataObject) throws Exception {
 
 		// The stored warning window is shown once, then dropped so it does not reappear on the
 		// next render.
 		clearScreen(true, false);
-		d.addUIObject(activePanel);
+		dataObject.addUIObject(activePanel);
 
 		if (warningWindow != null){
-			d.addUIObject(warningWindow);
+			dataObject.addUIObject(warningWindow);
 			warningWindow = null;
 		}
 
-		return d;
+		return dataObject;
 	}
 
 	protected FCA41001 createFCA41001() throws Exception {
@@ -218,7 +218,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			filterBox.setWidth("250");
 			filterBox.add(new Action (){
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					createFCA41001();
 					return true;
 				}
@@ -273,7 +273,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 						image.addAction(new RowContextAction(ApprovedInvoicesAdapter.this,
 									getDefaultAction()) {
 										private static final long serialVersionUID = 1L;
-										public boolean execute(DataObject d)
+										public boolean execute(DataObject dataObject)
 												throws Exception {
 											activePanel = createCodingScreenFCA33001(fcalfcgBean, mainPanel);
 											return false;
@@ -292,8 +292,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 						image.addAction(new RowContextAction(ApprovedInvoicesAdapter.this,
 								getDefaultAction()) {
 											private static final long serialVersionUID = 1L;
-											public boolean execute(DataObject d) throws Exception {
-												d.addUIObject(createInfoForwardedWindow(fcalfcgBean));
+											public boolean execute(DataObject dataObject) throws Exception {
+												dataObject.addUIObject(createInfoForwardedWindow(fcalfcgBean));
 												return true;
 							}
 						});
@@ -313,7 +313,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 						RowContextAction actionShowImage = new RowContextAction(ApprovedInvoicesAdapter.this, getDefaultAction()) {
 							private static final long serialVersionUID = 1L;
 
-							public boolean execute(DataObject d) throws Exception {
+							public boolean execute(DataObject dataObject) throws Exception {
 								// On a mobile device the document is sent as a PDF download under
 								// "pdfbytes", and false is returned. Elsewhere a viewer script is
 								// queued and the screen stays.
@@ -377,7 +377,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 						image.addAction(new RowContextAction(ApprovedInvoicesAdapter.this,
 																	getDefaultAction()) {
 											private static final long serialVersionUID = 1L;
-											public boolean execute(DataObject d)
+											public boolean execute(DataObject dataObject)
 													throws Exception {
 												activePanel = createApprovedDetailScreenFCA31002(fcalfcgBean);
 												return false;
@@ -455,7 +455,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		approvedTable.setRowAction(new Action ("D8156", this, getDefaultAction()){
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				// The clicked row's bean is read under this key.
 				FcalfcgBean bean = (FcalfcgBean) this.getObject("jBJCTSTjSQL");
 				activePanel = createApprovedDetailScreenFCA31002(bean);
@@ -536,7 +536,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		FloatBar approvedButtonBar = new FloatBar();
 		approvedButtonBar.addAction(new Action("D8156", this, getDefaultAction()) {
 											private static final long serialVersionUID = 1L;
-											public boolean execute(DataObject d) throws Exception {
+											public boolean execute(DataObject dataObject) throws Exception {
 												ArrayList selected = approvedTable.getSelectedObjects();
 												filterFcalfcgBeanCollection(selected, null);
 												// No selection: the warning window is shown and the
@@ -555,7 +555,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		approvedButtonBar.addAction(new Action("D8139") {
 											private static final long serialVersionUID = 1L;
 
-											public boolean execute(DataObject d) throws Exception {
+											public boolean execute(DataObject dataObject) throws Exception {
 												ArrayList selected = approvedTable.getSelectedObjects();
 												filterFcalfcgBeanCollection(selected, null);
 												if (selected.size() == 0)
@@ -570,12 +570,12 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		approvedButtonBar.addAction(new Action("R0316.4") {
 											private static final long serialVersionUID = 1L;
 
-											public boolean execute(DataObject d) throws Exception {
+											public boolean execute(DataObject dataObject) throws Exception {
 												ArrayList selected = approvedTable.getSelectedObjects();
 												filterFcalfcgBeanCollection(selected, null);
 												if (selected.size() == 0)
 													return true;
-												d.addUIObject(createRouteWindow(new AutoUnselectIterator(
+												dataObject.addUIObject(createRouteWindow(new AutoUnselectIterator(
 														new SerializableIterator(selected), approvedTable)));
 												// Redraws the current page so the rows unselected by
 												// the iterator appear unselected.
@@ -665,8 +665,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 
 			ContextAction contextAction = new RowContextAction("folder_image.png", "R5857", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
-					new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR);
+				public boolean execute(DataObject dataObject) throws Exception {
+					new ShowDossier(dataObject, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR);
 					return true;
 				}
 			};
@@ -675,8 +675,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 
 			contextAction = new RowContextAction("folder_image.png", "R5858", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
-					new ShowDossier(d, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
+				public boolean execute(DataObject dataObject) throws Exception {
+					new ShowDossier(dataObject, (CommonRow)this.getContextedUIObject(), URL_CREDITEUR_FACTUUR);
 					return true;
 				}
 			};
@@ -689,7 +689,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		ContextAction contextAction = new RowContextAction("pencil_add.png", "D8139", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
 
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				CommonRow row = (CommonRow) this.getContextedUIObject();
 				FcalfcgBean fcalfcgBean = (FcalfcgBean) row.getObject();
 				activePanel = createCodingScreenFCA33001(fcalfcgBean, mainPanel);
@@ -727,10 +727,10 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			ContextAction contextAction =
 					new RowContextAction("application_form.png", "D8151", this, getDefaultAction()) {
 														private static final long serialVersionUID = 1L;
-														public boolean execute(DataObject d) throws Exception {
+														public boolean execute(DataObject dataObject) throws Exception {
 															CommonRow row = (CommonRow) this.getContextedUIObject();
 															FcalfcgBean invoice = (FcalfcgBean) row.getObject();
-															d.addUIObject(createInfoForwardedWindow(invoice));
+															dataObject.addUIObject(createInfoForwardedWindow(invoice));
 															return true;
 													}
 			};
@@ -740,7 +740,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		if (enableShowInvoice && fcalfcgBean.getPO_DOCID().trim().length() > 0) {
 			ContextAction contextAction = new RowContextAction("page_white_text.png", "B1217", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					CommonRow row = (CommonRow) this.getContextedUIObject();
 					FcalfcgBean invoice = (FcalfcgBean) row.getObject();
 
@@ -804,7 +804,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		FloatBar applySelectionButtonBar = new FloatBar();
 		applySelectionButtonBar.addAction((new Action("B1224", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				approvedTable.setNewCollection(objectDataReaderApprovedTable, getApprovedCollection("1"), tableSize);
 				approvedTable.orderByColumn("pO_DTAK");
 				approvedTable.setDescending(true);
@@ -868,15 +868,15 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		final FCA31003 fca31003 = new FCA31003(buttonBar, currentInvoice, collection);
 		buttonBar.addAction((new Action("D1303", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
-			public boolean execute(DataObject d) throws Exception {
-				window.closeWindow(d);
+			public boolean execute(DataObject dataObject) throws Exception {
+				window.closeWindow(dataObject);
 				return true;
 			}
 		}).setDefault(true));
 		if (iter.hasNext()) {
 			buttonBar.addAction(new Action("R0271", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					window.replaceUIObject(fca31003, createRouteScreenPanelFCA31003(window, iter));
 					return true;
 				}
@@ -937,15 +937,15 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		final FCA31004 fca31004 = new FCA31004(buttonBar, currentInvoice, collection);
 		buttonBar.addAction((new Action("D1303", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
-			public boolean execute(DataObject d) throws Exception {
-				window.closeWindow(d);
+			public boolean execute(DataObject dataObject) throws Exception {
+				window.closeWindow(dataObject);
 				return true;
 			}
 		}).setDefault(true));
 		if (iter.hasNext()) {
 			buttonBar.addAction(new Action("R0271", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					window.replaceUIObject(fca31004, createInfoForwardedScreenPanelFCA31004(window, iter));
 					return true;
 				}
@@ -1082,7 +1082,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 
 		buttonBar.addAction(new Action("D8139", this, getDefaultAction()) {
 			private static final long serialVersionUID = 1L;
-			public boolean execute(DataObject d) throws Exception {
+			public boolean execute(DataObject dataObject) throws Exception {
 				// The detail screen active at click time becomes the screen the coding view
 				// returns to.
 				ApprovedInvoicesAdapter.this.activePanel = createCodingScreenFCA33001(currentInvoice, activePanel);
@@ -1100,7 +1100,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			Action showInvoiceAction = new Action("B1217", this, getDefaultAction()) {
 				private static final long serialVersionUID = 1L;
 
-				public boolean execute(DataObject d) throws Exception {
+				public boolean execute(DataObject dataObject) throws Exception {
 					if(isMobileDevice){
 						if (currentInvoice.getPO_DOCID() != null && currentInvoice.getPO_DOCID().trim().length() > 0) {
 
@@ -1134,8 +1134,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		if (enableRouting) {
 			buttonBar.addAction(new Action("R0316.4") {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createRouteWindow(currentInvoice));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createRouteWindow(currentInvoice));
 					return true;
 				}
 			});
@@ -1145,8 +1145,8 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		if (enableForwardInfo && "1".equals(currentInvoice.getPO_INDD())) {
 			buttonBar.addAction(new Action("D8151") {
 				private static final long serialVersionUID = 1L;
-				public boolean execute(DataObject d) throws Exception {
-					d.addUIObject(createInfoForwardedWindow(currentInvoice));
+				public boolean execute(DataObject dataObject) throws Exception {
+					dataObject.addUIObject(createInfoForwardedWindow(currentInvoice));
 					return true;
 				}
 			});
@@ -1155,7 +1155,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 		Action closeAction = new Action("D1303", this, getDefaultAction()) {
 										private static final long serialVersionUID = 1L;
 
-										public boolean execute(DataObject d) throws Exception {
+										public boolean execute(DataObject dataObject) throws Exception {
 											// Empties the viewer, redraws the list page so changed
 											// indicators show, and returns to the list.
 											if (autoShowImage()) {
@@ -1175,7 +1175,7 @@ public class ApprovedInvoicesAdapter extends FISInvoiceCodingAdapter {
 			if (iter.hasNext()) {
 				Action goNextAction = new Action("R0271", this, getDefaultAction()) {
 										private static final long serialVersionUID = 1L;
-										public boolean execute(DataObject d) throws Exception {
+										public boolean execute(DataObject dataObject) throws Exception {
 											// Reuses the same iterator, so each step opens the
 											// next selected invoice.
 											activePanel = createApprovedDetailScreenFCA31002(iter);
