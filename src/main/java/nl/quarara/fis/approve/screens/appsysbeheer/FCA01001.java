@@ -29,16 +29,16 @@ public class FCA01001 extends FISScreenPanel
   {
     ScreenHelper.createHeader (this, "D1191");
 
-    FieldGroup g = new FieldGroup ();
+    FieldGroup group = new FieldGroup ();
 
     // Prefilled from the stored configuration and marked mandatory, so the save action always
     // starts from the current system value.
     systemI = new Field ("D8113", "text", "systemi", ApplicationConfiguration.getInstance().getSystem());
     systemI.setMandatory (true);
-    g.add (systemI);
-    addUIObject (g);
+    group.add (systemI);
+    addUIObject (group);
 
-    g = new FieldGroup ();
+    group = new FieldGroup ();
     language = new RadioGroup ("A2062");
     language.add (new RadioButton ("D8114", "nl"));
     language.add (new RadioButton ("D8117", "en"));
@@ -48,8 +48,8 @@ public class FCA01001 extends FISScreenPanel
     // Preselects the stored language code; the codes given to the buttons above are the values
     // written back on save.
     language.setSelectedValue (ApplicationConfiguration.getInstance().getLanguage());
-    g.add (language);
-    addUIObject (g);
+    group.add (language);
+    addUIObject (group);
     
     FloatBar bar = new FloatBar();
     Action save = new Action("R0573", adapter, "destroyAndResumePreviousActiveProcess")
