@@ -621,9 +621,9 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
       // Book year comes from the screen field if it has text. The bean is used only when no such
       // field exists, so a blank field skips it. The invoice value is the last resort. Non-numeric
       // text throws NumberFormatException.
-      String v = getInputComponentValue("pO_CDABJR");
-      if (v != null && v.trim().length() > 0) {
-         return new BigDecimal(v.trim());
+      String value = getInputComponentValue("pO_CDABJR");
+      if (value != null && value.trim().length() > 0) {
+         return new BigDecimal(value.trim());
       }
 
       if ((getInputComponentValue("pO_CDABJR") == null) && ((fca350Bean != null) && (fca350Bean.getPO_CDABJR() != null) && (fca350Bean.getPO_CDABJR().trim().length() > 0))) {
@@ -635,9 +635,9 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
 
    public BigDecimal getCompany() {
 
-      String v = getInputComponentValue("pO_CDBDR");
-      if (v != null && v.trim().length() > 0) {
-         return new BigDecimal(v.trim());
+      String value = getInputComponentValue("pO_CDBDR");
+      if (value != null && value.trim().length() > 0) {
+         return new BigDecimal(value.trim());
       }
 
       // The bean's company counts only when it is above zero; otherwise the invoice company is
@@ -651,9 +651,9 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
 
    public BigDecimal getOffice() {
 
-      String v = getInputComponentValue("pO_CDVST");
-      if (v != null && v.trim().length() > 0) {
-         return new BigDecimal(v.trim());
+      String value = getInputComponentValue("pO_CDVST");
+      if (value != null && value.trim().length() > 0) {
+         return new BigDecimal(value.trim());
       }
 
       // The bean's office counts only when it is above zero; otherwise the invoice office is used.
@@ -665,10 +665,10 @@ public class FCA33002 extends FCA implements AdministrationProvider, ProjectProv
    }
 
    public String getCountryCode() {
-      String v = getInputComponentValue("pO_CDLAND");
+      String value = getInputComponentValue("pO_CDLAND");
       // The bean's country code is used only when the screen has no country field. A blank field
       // value is returned as is.
-      return (v == null) ? fca350Bean.getPO_CDLAND() : v;
+      return (value == null) ? fca350Bean.getPO_CDLAND() : value;
    }
 
    public void setBookyear(String bookyear) {
