@@ -3,8 +3,10 @@ package nl.quarara.fis.common.api;
 import com.ibm.as400.access.AS400;
 
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import nl.quarara.esp.servlet.ESPSessionContext;
 import nl.quarara.fis.common.FISDBData;
@@ -22,9 +24,10 @@ public class FISConnectionHelper {
 	 */
 	private static final String CONNECTION_DATA = "2$#%&87";
 	/**
-	 * Shared by all sessions and keyed by session id.
+	 * Shared by all sessions and keyed by session id; synchronized, as request threads use it at
+	 * the same time.
 	 */
-	private static final HashMap connections = new HashMap();
+	private static final Map connections = Collections.synchronizedMap(new HashMap());
 
 	/*******************
 	 * static methods for connection checking
@@ -70,10 +73,7 @@ public class FISConnectionHelper {
 	public static FISConnection getAS400Connection() throws Exception {
 		ConnectionData data = getConnectionData();
 		if (data == null) throw new Exception("msg-no-FISconnection-data-set");
-		FISConnection as400;
-		synchronized (connections) {
-			as400 = (FISConnection) connections.get( data.id );
-		}
+		FISConnection as400 = (FISConnection) connections.get( data.id );
 		if (as400 != null) {
 			// A cached connection is dropped when this session has no FcainitBean, or when the
 			// session's system or user differs from the connection's.
@@ -82,14 +82,12 @@ public class FISConnectionHelper {
 			        !as400.getUserId().equals(data.userid)) {
 				as400.kill();
 				as400 = null;
-				synchronized (connections) {
-					connections.remove(data.id);
-				}
+				connections.remove(data.id);
 			}
 		}
 		if (as400 == null) {
 			// The connection is put in the map only after FCAINIT succeeds; if FCAINIT throws,
-			// nothing is cached.
+			// nothing is cached and the connection is killed.
 			as400 = new FISConnection(data.system, data.userid, data.password);
 			try {
 				setFcainitBean(as400.createFcainitBean());
@@ -97,9 +95,7 @@ public class FISConnectionHelper {
 				as400.kill();
 				throw e;
 			}
-			synchronized (connections) {
-				connections.put(data.id, as400);
-			}
+			connections.put(data.id, as400);
 		}
 		return as400;
 	}
@@ -126,15 +122,10 @@ public class FISConnectionHelper {
 	}
 	
 	public static void clearConnection(String id) {
-		FISConnection as400;
-		synchronized (connections) {
-			as400 = (FISConnection) connections.get( id );
-		}
+		FISConnection as400 = (FISConnection) connections.get( id );
 		if (as400 != null) {
 			as400.kill();
-			synchronized (connections) {
-				connections.remove(id);
-			}
+			connections.remove(id);
 		}
 	}	
 	
@@ -236,15 +227,10 @@ public class FISConnectionHelper {
 	}
 
 	public static void removeConnection(String key) {
-		FISConnection as400;
-		synchronized (connections) {
-			as400 = (FISConnection) connections.get(key);
-		}
+		FISConnection as400 = (FISConnection) connections.get(key);
 		if (as400 != null) {
 			as400.kill();
-			synchronized (connections) {
-				connections.remove(key);
-			}
+			connections.remove(key);
 		}
 	}
 
