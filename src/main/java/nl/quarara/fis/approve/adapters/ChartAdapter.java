@@ -455,8 +455,7 @@ public class ChartAdapter extends FISApproveAdapter
 		}
 		else
 		{
-			getCurrencySign(getBean(selectedCatagory));
-			detailsChart.setNumberSuffix(" " + getCurrencySign());
+			detailsChart.setNumberSuffix(" " + getCurrencySign(getBean(selectedCatagory)));
 		}
 
 		tempBuffer.setLength(0);
@@ -512,7 +511,7 @@ public class ChartAdapter extends FISApproveAdapter
 
 	/**
 	 * Remembers the last non-blank currency. Blank or null input returns the previous one, which
-	 * is null until a non-blank code has been seen.
+	 * is "EUR" until a non-blank code has been seen.
 	 */
 	private String getCurrencySign(String currency)
 	{
@@ -520,7 +519,7 @@ public class ChartAdapter extends FISApproveAdapter
 		{
 			this.currency = currency;
 		}
-		return this.currency;
+		return getCurrencySign();
 	}
 
 	private ChartDataSource getMainChartDataSource()
