@@ -191,15 +191,14 @@ public class FCS201MetadataAdapter extends BaseApi implements ApiInterface {
   }
 
   public String getRecordLength() {
-    return byteToString(recordBuffer, 0, 6);
+    return byteToString(recordBuffer, 0, 4);
   }
 
   /**
-   * The record fields overlap: this 6-byte write covers IPSTK at byte 0 and the first byte of the
-   * field name at byte 5.
+   * The record length takes bytes 0 to 3, before the field name at byte 5; byte 0 is also IPSTK.
    */
   public void setRecordLength(String sRecordLength) {
-    stringToByte(sRecordLength, 6, recordBuffer, 0);
+    stringToByte(sRecordLength, 4, recordBuffer, 0);
   }
 
   public String getBuffer5() {

@@ -304,16 +304,16 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 	 */
 	public String getRecordLength()
 	{
-		// RecordLength spans bytes 0 to 5 of buffer5. It covers the IPSTK byte and byte 5, which
-		// is also the first byte of FieldName.
-		return byteToString(buffer5, 0, 6);
+		// RecordLength spans bytes 0 to 3 of buffer5, the 4 digits of a length up to 1020; byte 0
+		// is also the IPSTK byte of the call.
+		return byteToString(buffer5, 0, 4);
 	}
 	/**
 	 * Set the RecordLength.
 	 */
 	public void setRecordLength(String sRecordLength)
 	{
-		stringToByte(sRecordLength, 6 ,buffer5, 0);
+		stringToByte(sRecordLength, 4 ,buffer5, 0);
 	}
 	/**
 	 * Get the Buffer5 record
@@ -328,8 +328,8 @@ public class FCS221MetadataAdapter extends BaseApi implements ApiInterface
 	 */
 	public String getFieldName()
 	{
-		// Layout of buffer5: FieldName 5-10, FieldType 12, Offset 14-17, FieldLength 19-21,
-		// FieldDecimals 23. No accessor here touches bytes 11, 13, 18 or 22.
+		// Layout of buffer5: RecordLength 0-3, FieldName 5-10, FieldType 12, Offset 14-17,
+		// FieldLength 19-21, FieldDecimals 23. No accessor here touches bytes 4, 11, 13, 18 or 22.
 		return byteToString(buffer5, 5, 6);
 	}
 	/**

@@ -29,10 +29,11 @@ public class ServiceServlet extends HttpServlet
 	private static final String FOUT_GECONSTATEERD = "F";
 	private String official;
 	
+	// A POST, so that the user and password travel in the body and not in the URL.
 	@Override
-	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
+	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
-		this.handleRequest(request, response, "GET");
+		this.handleRequest(request, response, "POST");
 	}
 	
 	private synchronized void handleRequest(HttpServletRequest request, HttpServletResponse response, String method) throws ServletException, IOException

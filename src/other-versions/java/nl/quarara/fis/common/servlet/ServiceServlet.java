@@ -34,10 +34,11 @@ public class ServiceServlet extends HttpServlet
   {
   }
 
+  // A POST, so that the user and password travel in the body and not in the URL.
   @Override
-  protected void doGet(HttpServletRequest pRequest, HttpServletResponse pResponse) throws ServletException, IOException
+  protected void doPost(HttpServletRequest pRequest, HttpServletResponse pResponse) throws ServletException, IOException
   {
-    handleRequest(pRequest, pResponse, "GET");
+    handleRequest(pRequest, pResponse, "POST");
   }
 
   private synchronized void handleRequest(HttpServletRequest pRequest, HttpServletResponse pResponse, String pMethod) throws ServletException, IOException

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import nl.quarara.hoststub.HostStubFixture;
 
-/** The service servlet's answer for a GET, through FCAINIT and FCALFCA on the host stand-in. */
+/** The service servlet's answer for a POST, through FCAINIT and FCALFCA on the host stand-in. */
 class ServiceServletTest {
 
     /** One servlet for every request, as the server keeps it. */
@@ -31,19 +31,28 @@ class ServiceServletTest {
 
     @Test
     void answersTheNumberOfInvoicesToApproveOfTheUser() throws Exception {
-        assertEquals("text/xml 2025.01.001/3", get("BUDGET1", "Budget#1"));
-        assertEquals("text/xml 2025.01.001/1", get("BUDGET2", "Budget#2"));
+        assertEquals("text/xml 2025.01.001/3", post("BUDGET1", "Budget#1"));
+        assertEquals("text/xml 2025.01.001/1", post("BUDGET2", "Budget#2"));
         // ADMIN has no official: FCALFCA is not called, the version alone (not BUDGET2's count)
-        assertEquals("text/xml 2025.01.001", get("ADMIN", "Admin#1"));
+        assertEquals("text/xml 2025.01.001", post("ADMIN", "Admin#1"));
     }
 
     @Test
     void wrongPasswordAnswersTheVersionAlone() throws Exception {
-        assertEquals("text/xml 2025.01.001", get("BUDGET1", "budget#1"));
+        assertEquals("text/xml 2025.01.001", post("BUDGET1", "budget#1"));
     }
 
-    /** A GET with user and password in a new session; the content type and the body. */
-    private static String get(String user, String password) throws Exception {
+    @Test
+    void aGetWithTheUserAndPasswordInTheUrlIsRefused() throws Exception {
+        assertEquals("405 ", request("GET", "BUDGET1", "Budget#1"));
+    }
+
+    private static String post(String user, String password) throws Exception {
+        return request("POST", user, password);
+    }
+
+    /** A request with user and password in a new session; the content type (or error status) and the body. */
+    private static String request(final String method, String user, String password) throws Exception {
         final Map<String, Object> attributes = new HashMap<String, Object>();
         final HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(),
                 new Class[] {HttpSession.class}, (p, m, a) -> {
@@ -60,7 +69,8 @@ class ServiceServletTest {
                 new Class[] {HttpServletRequest.class}, (p, m, a) -> {
                     if (m.getName().equals("getParameter")) return parameters.get(a[0]);
                     if (m.getName().equals("getSession")) return session;
-                    if (m.getName().equals("getMethod")) return "GET";
+                    if (m.getName().equals("getMethod")) return method;
+                    if (m.getName().equals("getProtocol")) return "HTTP/1.1";
                     return null;
                 });
         final ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -80,6 +90,7 @@ class ServiceServletTest {
         HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(HttpServletResponse.class.getClassLoader(),
                 new Class[] {HttpServletResponse.class}, (p, m, a) -> {
                     if (m.getName().equals("setContentType")) type[0] = (String) a[0];
+                    if (m.getName().equals("sendError")) type[0] = String.valueOf(a[0]);
                     if (m.getName().equals("getOutputStream")) return out;
                     return null;
                 });

@@ -105,6 +105,7 @@ public class FCA38001 extends FCA{
 
 	public String getAdressedEmployeeName()
     {
-		return(adressedEmployee.getDescription());
+		// This screen builds no employee field; without one the name is adressedEmployeeName.
+		return(adressedEmployee == null ? adressedEmployeeName : adressedEmployee.getDescription());
     }
 }

@@ -90,9 +90,8 @@ public class SubstituteReferenceField extends FISCollectionReferenceField
                                             "B1321"
       });
 
-      // This replaces the earlier setReadonly(readOnly). With exactly one entry the field is
-      // read-only; otherwise it is editable, whatever readOnly was.
-      setReadonly(getCollection().size() == 1);
+      // The field is read-only when asked, and also when the list holds exactly one entry.
+      setReadonly(readOnly || getCollection().size() == 1);
 
       addOnChangeListener(new EventListener()
       {
